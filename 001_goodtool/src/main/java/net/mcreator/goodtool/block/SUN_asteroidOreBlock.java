@@ -1,0 +1,109 @@
+package net.mcreator.goodtool.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.goodtool.GoodToolModElements;
+import net.mcreator.goodtool.item.SUN_asteroidItem;
+import net.mcreator.goodtool.itemgroup.GoodtoolmodtoolItemGroup;
+import net.mcreator.goodtool.world.dimension.SUNDimension;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the sun asteroid ore. It registers the block and its item, and at common setup
+ * it adds an ore feature to every biome, gated to SUNDimension.type.
+ */
+@GoodToolModElements.ModElement.Tag
+public class SUN_asteroidOreBlock extends GoodToolModElements.ModElement
+{
+    /**
+     * Forge fills this field once "good_tool:sun_asteroid_ore" is registered. It is null before
+     * then, and stays null if the registry name in CustomBlock stops matching.
+     */
+    @ObjectHolder("good_tool:sun_asteroid_ore") public static final Block block = null;
+    public SUN_asteroidOreBlock(GoodToolModElements instance)
+    {
+        super(instance, 1000);
+    }
+
+
+    @Override public void initElements()
+    {
+        elements.blocks.add(() -> new CustomBlock());
+        // This is kept as a supplier so that block is read after block registration. Read eagerly
+        // here, it would still be null.
+        elements.items.add(
+                () -> (Item) (new BlockItem(block, new Item.Properties().func_200916_a(GoodtoolmodtoolItemGroup.tab)).setRegistryName(block.getRegistryName())));
+    }
+    public static class CustomBlock extends Block
+    {
+        public CustomBlock()
+        {
+            super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(30f, 31.547866802631437f)
+                    .func_200951_a(0).harvestLevel(20).harvestTool(ToolType.PICKAXE));
+            setRegistryName("sun_asteroid_ore");
+        }
+
+        /**
+         * A non-empty loot result is returned as it is. Only an empty one falls back to a single
+         * SUN_asteroidItem.block stack.
+         */
+        @Override public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder)
+        {
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+            if (!dropsOriginal.isEmpty())
+                return dropsOriginal;
+            return Collections.singletonList(new ItemStack(SUN_asteroidItem.block, (int)(1)));
+        }
+    }
+
+    @Override public void init(FMLCommonSetupEvent event)
+    {
+        // The feature is added to every registered biome, so only the dimension check inside it
+        // limits where the ore appears.
+        for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+            // Veins have size 8 and use CountRangeConfig(4, 9, 9, 30): count 4, bottom and top
+            // offsets 9, maximum 30.
+            biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, new OreFeature(OreFeatureConfig::func_214641_a) {
+                        @Override public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos,
+                                                               OreFeatureConfig config)
+                        {
+                            // Only SUNDimension.type passes, compared by reference. Every other
+                            // dimension returns false and places nothing.
+                            DimensionType dimensionType = world.func_201675_m().func_186058_p();
+                            boolean dimensionCriteria = false;
+                            if (dimensionType == SUNDimension.type)
+                                dimensionCriteria = true;
+                            if (!dimensionCriteria)
+                                return false;
+                            return super.func_212245_a(world, generator, rand, pos, config);
+                        }
+                    }.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("sun_asteroid_ore", "sun_asteroid_ore", blockAt -> {
+                        boolean blockCriteria = false;
+                        return blockCriteria;
+                    }), block.func_176223_P(), 8)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(4, 9, 9, 30))));
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package net.mcreator.goodtool.item;
+
+import net.mcreator.goodtool.GoodToolModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GoodToolModElements.ModElement.Tag
+public class Blue_stoneShovelItem extends GoodToolModElements.ModElement {
+	/**
+	 * Forge sets this after registration, and it is null before that.
+	 * "good_tool:blue_stone_shovel" must match setRegistryName below.
+	 */
+	@ObjectHolder("good_tool:blue_stone_shovel")
+	public static final Item block = null;
+	public Blue_stoneShovelItem(GoodToolModElements instance) {
+		super(instance, 985);
+	}
+
+	@Override
+	public void initElements() {
+		// This passes (float) 1 where the pickaxe passes a plain int 1. The tier values are copied
+		// in each blue stone tool, so edit them together.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blue_stoneDustItem.block, (int) (1)));
+			}
+		}, (float) 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("blue_stone_shovel"));
+	}
+}

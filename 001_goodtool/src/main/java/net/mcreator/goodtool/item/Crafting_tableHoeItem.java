@@ -1,0 +1,56 @@
+package net.mcreator.goodtool.item;
+
+import net.mcreator.goodtool.GoodToolModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GoodToolModElements.ModElement.Tag
+public class Crafting_tableHoeItem extends GoodToolModElements.ModElement {
+	/**
+	 * This stays null until Forge registers "good_tool:crafting_table_hoe", the name set at the
+	 * end of initElements.
+	 */
+	@ObjectHolder("good_tool:crafting_table_hoe")
+	public static final Item block = null;
+	public Crafting_tableHoeItem(GoodToolModElements instance) {
+		super(instance, 677);
+	}
+
+	@Override
+	public void initElements() {
+		// Unlike the other tools, HoeItem is built here with no int argument, only the float and
+		// the properties.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 26;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return -2f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 3;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150462_ai, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("crafting_table_hoe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.goodtool.item;
+
+import net.mcreator.goodtool.GoodToolModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GoodToolModElements.ModElement.Tag
+public class End_lightShovelItem extends GoodToolModElements.ModElement {
+	/**
+	 * Forge fills this with the item registered as "end_light_shovel" below; it stays null until
+	 * that item is registered.
+	 */
+	@ObjectHolder("good_tool:end_light_shovel")
+	public static final Item block = null;
+	public End_lightShovelItem(GoodToolModElements instance) {
+		super(instance, 828);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1561;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 52;
+			}
+
+			public Ingredient func_200924_f() {
+				// End_lightDustItem.block is read on each call, so this sees the injected item
+				// rather than null.
+				return Ingredient.func_193369_a(new ItemStack(End_lightDustItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("end_light_shovel"));
+	}
+}

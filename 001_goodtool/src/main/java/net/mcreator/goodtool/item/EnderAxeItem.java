@@ -1,0 +1,55 @@
+package net.mcreator.goodtool.item;
+
+import net.mcreator.goodtool.GoodToolModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The tier values here are repeated in the other Ender tool classes; changing them here leaves
+ * those tools unchanged.
+ */
+@GoodToolModElements.ModElement.Tag
+public class EnderAxeItem extends GoodToolModElements.ModElement {
+	@ObjectHolder("good_tool:ender_axe")
+	public static final Item block = null;
+	public EnderAxeItem(GoodToolModElements instance) {
+		super(instance, 133);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built only when the supplier is invoked.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				// EnderItem.block is read on each call, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(EnderItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ender_axe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.goodtool.item;
+
+import net.mcreator.goodtool.GoodToolModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * This tier duplicates the other Ender tools' values; editing it changes only the shovel.
+ */
+@GoodToolModElements.ModElement.Tag
+public class EnderShovelItem extends GoodToolModElements.ModElement {
+	@ObjectHolder("good_tool:ender_shovel")
+	public static final Item block = null;
+	public EnderShovelItem(GoodToolModElements instance) {
+		super(instance, 134);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				// EnderItem.block is read on each call, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(EnderItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ender_shovel"));
+	}
+}

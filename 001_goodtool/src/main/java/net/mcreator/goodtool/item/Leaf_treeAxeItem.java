@@ -1,0 +1,77 @@
+package net.mcreator.goodtool.item;
+
+import net.mcreator.goodtool.GoodToolModElements;
+import net.mcreator.goodtool.block.LeafPlanksBlock;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Leaf tree axe. It uses a tier built only for it, and that tier's numbers are repeated in every
+ * leaf tree tool.
+ */
+@GoodToolModElements.ModElement.Tag
+public class Leaf_treeAxeItem extends GoodToolModElements.ModElement {
+
+	@ObjectHolder("good_tool:leaf_tree_axe")
+	public static final Item block = null;
+
+	public Leaf_treeAxeItem(GoodToolModElements instance) {
+		super(instance, 616);
+
+	}
+
+	@Override
+
+	public void initElements() {
+
+		// Added attack damage is 1 plus tier 4, which is 5. Speed -3 against the player's base 4
+		// leaves 1 hit per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+
+			public int func_200926_a() {
+
+				return 1164;
+
+			}
+
+			public float func_200928_b() {
+
+				return 12f;
+
+			}
+
+			public float func_200929_c() {
+
+				return 4f;
+
+			}
+
+			public int func_200925_d() {
+
+				// Harvest level 6 is above the level of every vanilla tier.
+				return 6;
+
+			}
+
+			public int func_200927_e() {
+
+				return 42;
+
+			}
+
+			public Ingredient func_200924_f() {
+
+				return Ingredient.func_193369_a(new ItemStack(LeafPlanksBlock.block, (int) (1)));
+
+			}
+
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+
+		}.setRegistryName("leaf_tree_axe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.goodtool.item;
+
+import net.mcreator.goodtool.GoodToolModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GoodToolModElements.ModElement.Tag
+public class Ms_LeefShovelItem extends GoodToolModElements.ModElement {
+	/**
+	 * Forge fills this once "ms_leef_shovel" is registered. It reads null before that.
+	 */
+	@ObjectHolder("good_tool:ms_leef_shovel")
+	public static final Item block = null;
+	public Ms_LeefShovelItem(GoodToolModElements instance) {
+		super(instance, 591);
+	}
+
+	@Override
+	public void initElements() {
+		// The speed modifier -3f on the base of 4.0 gives 1.0 attacks per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 21;
+			}
+
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				// LeefItem.block is read on each call, so it reflects the registry at that moment.
+				return Ingredient.func_193369_a(new ItemStack(LeefItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ms_leef_shovel"));
+	}
+}

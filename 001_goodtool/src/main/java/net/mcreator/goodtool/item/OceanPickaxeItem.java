@@ -1,0 +1,55 @@
+package net.mcreator.goodtool.item;
+
+import net.mcreator.goodtool.GoodToolModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GoodToolModElements.ModElement.Tag
+public class OceanPickaxeItem extends GoodToolModElements.ModElement {
+	/**
+	 * This stays null until an item named good_tool:ocean_pickaxe is registered.
+	 */
+	@ObjectHolder("good_tool:ocean_pickaxe")
+	public static final Item block = null;
+
+	public OceanPickaxeItem(GoodToolModElements instance) {
+		super(instance, 747);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values match the other ocean tools. The repair ingredient is looked up from
+		// OceanItem.block each time it is requested.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4595;
+			}
+
+			public float func_200928_b() {
+				return 21f;
+			}
+
+			public float func_200929_c() {
+				return 14f;
+			}
+
+			public int func_200925_d() {
+				return 16;
+			}
+
+			public int func_200927_e() {
+				return 112;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(OceanItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ocean_pickaxe"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.goodtool.item;
+
+import net.mcreator.goodtool.GoodToolModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the ruby axe. Unlike the platinum tools, it keeps the default client behaviour,
+ * because the subclass body is empty.
+ */
+@GoodToolModElements.ModElement.Tag
+public class RUBYAxeItem extends GoodToolModElements.ModElement {
+	/**
+	 * Forge injects this field after registration. Its path must match "ruby_axe".
+	 */
+	@ObjectHolder("good_tool:ruby_axe")
+	public static final Item block = null;
+	public RUBYAxeItem(GoodToolModElements instance) {
+		super(instance, 68);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is built fresh inside the supplier. The repair item is read from RUBYItem.block
+		// on each call.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1502;
+			}
+
+			public float func_200928_b() {
+				return 1500f;
+			}
+
+			public float func_200929_c() {
+				return 848f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 50;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RUBYItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ruby_axe"));
+	}
+}

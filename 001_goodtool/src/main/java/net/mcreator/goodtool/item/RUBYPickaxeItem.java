@@ -1,0 +1,56 @@
+package net.mcreator.goodtool.item;
+
+import net.mcreator.goodtool.GoodToolModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the ruby pickaxe. Its func_200925_d returns 20, where every other tool here returns 7.
+ */
+@GoodToolModElements.ModElement.Tag
+public class RUBYPickaxeItem extends GoodToolModElements.ModElement {
+	/**
+	 * Forge injects this field. Its path must match "ruby_pickaxe".
+	 */
+	@ObjectHolder("good_tool:ruby_pickaxe")
+	public static final Item block = null;
+	public RUBYPickaxeItem(GoodToolModElements instance) {
+		super(instance, 67);
+	}
+
+	@Override
+	public void initElements() {
+		// The int 1 follows the tier here, where the ruby axe and shovel pass 1f.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1502;
+			}
+
+			public float func_200928_b() {
+				return 800f;
+			}
+
+			public float func_200929_c() {
+				return 998f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 50;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RUBYItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ruby_pickaxe"));
+	}
+}

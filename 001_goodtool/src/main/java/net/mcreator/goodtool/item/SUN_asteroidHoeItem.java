@@ -1,0 +1,64 @@
+package net.mcreator.goodtool.item;
+
+import net.mcreator.goodtool.GoodToolModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GoodToolModElements.ModElement.Tag
+public class SUN_asteroidHoeItem extends GoodToolModElements.ModElement {
+	/**
+	 * Forge fills this from the registry and it is null until then. It is only filled while the
+	 * name matches "sun_asteroid_hoe" below.
+	 */
+	@ObjectHolder("good_tool:sun_asteroid_hoe")
+	public static final Item block = null;
+	public SUN_asteroidHoeItem(GoodToolModElements instance) {
+		super(instance, 1009);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes only a speed value after the tier, here 16f.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 40000f;
+			}
+
+			public float func_200929_c() {
+				return 1998f;
+			}
+
+			public int func_200925_d() {
+				return 1000;
+			}
+
+			public int func_200927_e() {
+				return 800;
+			}
+
+			public Ingredient func_200924_f() {
+				// Built on each call, so it reads SUN_asteroidItem.block after Forge has filled it
+				// in.
+				return Ingredient.func_193369_a(new ItemStack(SUN_asteroidItem.block, (int) (1)));
+			}
+		}, 16f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			// Client-only override that returns true for every stack.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("sun_asteroid_hoe"));
+	}
+}

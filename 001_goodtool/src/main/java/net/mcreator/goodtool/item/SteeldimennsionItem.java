@@ -1,0 +1,44 @@
+package net.mcreator.goodtool.item;
+
+import net.mcreator.goodtool.world.dimension.SteeldimennsionDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class SteeldimennsionItem extends Item {
+	@ObjectHolder("good_tool:steeldimennsion")
+	public static final Item block = null;
+	public SteeldimennsionItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// A refusal returns FAIL before any portal is spawned or the stack is changed.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		} else {
+			double x = pos.func_177958_n();
+			double y = pos.func_177956_o();
+			double z = pos.func_177952_p();
+			// The portal spawns only when this check on pos passes.
+			if (world.func_175623_d(pos)) {
+				SteeldimennsionDimension.portal.portalSpawn(world, pos);
+			}
+			// The stack is charged 1 on every permitted use, even when no portal is spawned. The
+			// result is SUCCESS either way.
+			itemstack.func_222118_a(1, entity, e -> e.func_213334_d(context.func_221531_n()));
+			return ActionResultType.SUCCESS;
+		}
+	}
+}

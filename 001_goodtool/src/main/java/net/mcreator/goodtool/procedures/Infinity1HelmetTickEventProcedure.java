@@ -1,0 +1,53 @@
+package net.mcreator.goodtool.procedures;
+
+import java.util.Map;
+
+import net.mcreator.goodtool.GoodToolMod;
+import net.mcreator.goodtool.GoodToolModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@GoodToolModElements.ModElement.Tag
+public class Infinity1HelmetTickEventProcedure extends GoodToolModElements.ModElement {
+	public Infinity1HelmetTickEventProcedure(GoodToolModElements instance) {
+		super(instance, 461);
+	}
+
+	/**
+	 * The dependencies map must be non-null, since get is called on it without a check.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A present key with a null value returns without logging. Only a missing key logs a
+		// warning first.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				GoodToolMod.LOGGER.warn("Failed to load dependency entity for procedure Infinity1HelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// The first two effects pass 90 and 20 as the last argument. The rest pass
+		// Integer.MAX_VALUE.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 0, (int) (90)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 0, (int) (20)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 0, Integer.MAX_VALUE));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 0, Integer.MAX_VALUE));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 0, Integer.MAX_VALUE));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 0, Integer.MAX_VALUE));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 0, Integer.MAX_VALUE));
+		// The flag write comes after all effects, and func_71016_p follows it.
+		if ((entity instanceof PlayerEntity)) {
+			((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
+			((PlayerEntity) entity).func_71016_p();
+		}
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.goodtool.procedures;
+
+import java.util.Map;
+
+import net.mcreator.goodtool.GoodToolMod;
+import net.mcreator.goodtool.GoodToolModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@GoodToolModElements.ModElement.Tag
+public class Infinity2ArmorLeggingsTickEventProcedure extends GoodToolModElements.ModElement {
+	public Infinity2ArmorLeggingsTickEventProcedure(GoodToolModElements instance) {
+		super(instance, 303);
+	}
+
+	/**
+	 * The dependencies map must be non-null, since get is called on it without a check.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A present key with a null value returns without logging. Only a missing key logs a
+		// warning first.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				GoodToolMod.LOGGER.warn("Failed to load dependency entity for procedure Infinity2ArmorLeggingsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// All four effects pass 250 as the last argument. The player flag is written after them.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 0, (int) (250)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 0, (int) (250)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 0, (int) (250)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 0, (int) (250)));
+		if ((entity instanceof PlayerEntity)) {
+			((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
+			((PlayerEntity) entity).func_71016_p();
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.goodtool.procedures;
+
+import java.util.Map;
+
+import net.mcreator.goodtool.GoodToolMod;
+import net.mcreator.goodtool.GoodToolModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@GoodToolModElements.ModElement.Tag
+public class VenusasteroidArmorLeggingsTickEventProcedure extends GoodToolModElements.ModElement {
+	public VenusasteroidArmorLeggingsTickEventProcedure(GoodToolModElements instance) {
+		super(instance, 972);
+	}
+
+	/**
+	 * Each effect below lasts 0 ticks, so it stays only while this runs again every tick.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A key that is present but holds null returns without logging the warning.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				GoodToolMod.LOGGER.warn("Failed to load dependency entity for procedure VenusasteroidArmorLeggingsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Health is capped at the maximum, so 100 holds only once the boost below has raised that
+		// cap.
+		if ((entity instanceof LivingEntity)) {
+			((LivingEntity) entity).func_70606_j((float) 100);
+		}
+		if ((entity instanceof PlayerEntity)) {
+			{
+				final Entity player = entity;
+				// Flight is switched on here but never switched off; the send after it updates the
+				// client.
+				if (player instanceof PlayerEntity) {
+					((PlayerEntity) player).field_71075_bZ.field_75101_c = true;
+					((PlayerEntity) player).func_71016_p();
+				}
+			}
+		}
+		if ((entity instanceof LivingEntity)) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 0, (int) 1));
+		}
+		if ((entity instanceof LivingEntity)) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 0, (int) 40));
+		}
+		if ((entity instanceof LivingEntity)) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 0, (int) 40));
+		}
+	}
+}

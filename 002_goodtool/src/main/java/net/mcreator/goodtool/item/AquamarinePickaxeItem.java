@@ -1,0 +1,63 @@
+package net.mcreator.goodtool.item;
+
+import net.mcreator.goodtool.GoodToolModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one pickaxe whose tier is defined inline.
+ */
+@GoodToolModElements.ModElement.Tag
+public class AquamarinePickaxeItem extends GoodToolModElements.ModElement {
+	@ObjectHolder("good_tool:aquamarine_pickaxe")
+	public static final Item block = null;
+	public AquamarinePickaxeItem(GoodToolModElements instance) {
+		super(instance, 1314);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem takes its first number after the tier as an int, hence 1 rather than 1f as
+		// on the axe.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 706;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 29;
+			}
+
+			public Ingredient func_200924_f() {
+				// AquamarineItem.block is read on each call, so the injected item is used instead
+				// of the starting null.
+				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			// Client-only. Returns true for every stack, whatever it holds.
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("aquamarine_pickaxe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.goodtool.item;
+
+import net.mcreator.goodtool.GoodToolModElements;
+import net.mcreator.goodtool.block.DirtchestBlock;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Dirtchest shovel, with the same tier values as the other Dirtchest tools. Any change to one of
+ * the set should be made to all four to keep them matched.
+ */
+@GoodToolModElements.ModElement.Tag
+public class Dirtchest_toolShovelItem extends GoodToolModElements.ModElement {
+	@ObjectHolder("good_tool:dirtchest_tool_shovel")
+	public static final Item block = null;
+	public Dirtchest_toolShovelItem(GoodToolModElements instance) {
+		super(instance, 1121);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 152;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DirtchestBlock.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("dirtchest_tool_shovel"));
+	}
+}

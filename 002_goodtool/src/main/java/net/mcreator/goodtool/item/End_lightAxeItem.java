@@ -1,0 +1,53 @@
+package net.mcreator.goodtool.item;
+
+import net.mcreator.goodtool.GoodToolModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * End light axe. Its tier matches the other end light tools except for the third value, which is
+ * 10f here and 5f in the rest.
+ */
+@GoodToolModElements.ModElement.Tag
+public class End_lightAxeItem extends GoodToolModElements.ModElement {
+	@ObjectHolder("good_tool:end_light_axe")
+	public static final Item block = null;
+	public End_lightAxeItem(GoodToolModElements instance) {
+		super(instance, 826);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3042;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 52;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(End_lightDustItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("end_light_axe"));
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.goodtool.item;
+
+import net.mcreator.goodtool.GoodToolModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GoodToolModElements.ModElement.Tag
+public class GarnetHoeItem extends GoodToolModElements.ModElement {
+	/**
+	 * Path must match setRegistryName("garnet_hoe"); the field is null until Forge injects the
+	 * item.
+	 */
+	@ObjectHolder("good_tool:garnet_hoe")
+	public static final Item block = null;
+	public GarnetHoeItem(GoodToolModElements instance) {
+		super(instance, 1297);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			// Kept at 2 like the pickaxe and shovel; the axe and sword differ.
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(GarnetItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("garnet_hoe"));
+	}
+}

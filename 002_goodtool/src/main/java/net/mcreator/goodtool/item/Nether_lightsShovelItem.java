@@ -1,0 +1,55 @@
+package net.mcreator.goodtool.item;
+
+import net.mcreator.goodtool.GoodToolModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GoodToolModElements.ModElement.Tag
+public class Nether_lightsShovelItem extends GoodToolModElements.ModElement {
+	/**
+	 * Forge fills this field from the "nether_lights_shovel" registry name below. It is null until
+	 * registration.
+	 */
+	@ObjectHolder("good_tool:nether_lights_shovel")
+	public static final Item block = null;
+	public Nether_lightsShovelItem(GoodToolModElements instance) {
+		super(instance, 1443);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2031;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			// This is the one tier value that differs across the nether_lights tools. The shovel
+			// uses 1.25f.
+			public float func_200929_c() {
+				return 1.25f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Nether_lightIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("nether_lights_shovel"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.goodtool.item;
+
+import net.mcreator.goodtool.GoodToolModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GoodToolModElements.ModElement.Tag
+public class SilverPickaxeItem extends GoodToolModElements.ModElement {
+	/**
+	 * Forge fills this final field once the item registers; the id must equal the mod id plus the
+	 * name given to setRegistryName.
+	 */
+	@ObjectHolder("good_tool:silver_pickaxe")
+	public static final Item block = null;
+
+	public SilverPickaxeItem(GoodToolModElements instance) {
+		super(instance, 1201);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the pickaxe only when it is invoked. Its damage argument is an int,
+		// and -3f speed on the player's base of 4 gives 1 swing per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 400;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				// SilverIngotItem.block is read on each call, not captured during setup.
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("silver_pickaxe"));
+	}
+}

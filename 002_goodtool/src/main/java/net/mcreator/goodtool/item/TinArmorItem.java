@@ -1,0 +1,106 @@
+package net.mcreator.goodtool.item;
+
+import net.mcreator.goodtool.GoodToolModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Four armor pieces share one material built in initElements. Each static field is filled by
+ * Forge's ObjectHolder under the matching registry name and is null before registration.
+ */
+@GoodToolModElements.ModElement.Tag
+public class TinArmorItem extends GoodToolModElements.ModElement {
+	@ObjectHolder("good_tool:tin_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("good_tool:tin_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("good_tool:tin_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("good_tool:tin_armor_boots")
+	public static final Item boots = null;
+	public TinArmorItem(GoodToolModElements instance) {
+		super(instance, 1478);
+	}
+
+	@Override
+	public void initElements() {
+		// All four suppliers capture this one material instance, so a change here affects every
+		// piece.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot index picks from the array and must stay within 0..3, or the access
+				// throws. Times 12, indices 0 to 3 give 156, 180, 192 and 132.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 12;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// This uses the same index rule as above with no multiplier. The four values sum
+				// to 13.
+				return new int[]{2, 5, 4, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 7;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// The item field is read on every call, not once when the material is built.
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+			}
+
+			// Client-only: the method is stripped on a dedicated server, so server-side code must
+			// not call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "tin_armor";
+			}
+
+			public float func_200901_e() {
+				return 1f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// The layer depends on the slot argument, not on this piece: LEGS uses layer 2 and
+				// every other slot uses layer 1. The same override is repeated in all four pieces,
+				// so edit all four together.
+				return "good_tool:textures/models/armor/tin_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("tin_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "good_tool:textures/models/armor/tin_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("tin_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "good_tool:textures/models/armor/tin_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("tin_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "good_tool:textures/models/armor/tin_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("tin_armor_boots"));
+	}
+}
