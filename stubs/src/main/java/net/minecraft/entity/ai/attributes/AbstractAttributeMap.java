@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's AbstractAttributeMap: the attributes an entity has registered.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AbstractAttributeMap {
+	private final Map<String, IAttributeInstance> instances = new LinkedHashMap<>();
+
+	public IAttributeInstance func_111151_a(IAttribute attribute) {
+		return instances.get(attribute.func_111108_a());
+	}
+
+	public IAttributeInstance func_111150_b(IAttribute attribute) {
+		if (instances.containsKey(attribute.func_111108_a()))
+			throw new IllegalArgumentException("Attribute is already registered!");
+		IAttributeInstance instance = new IAttributeInstance(attribute);
+		instances.put(attribute.func_111108_a(), instance);
+		return instance;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's BasicParticleType: a particle type that is its own data.
+package net.minecraft.particles;
+
+public class BasicParticleType extends ParticleType<BasicParticleType> implements IParticleData {
+	public BasicParticleType(boolean alwaysShow) {
+		super(alwaysShow);
+	}
+
+	@Override
+	public ParticleType<?> func_197554_b() {
+		return this;
+	}
+}

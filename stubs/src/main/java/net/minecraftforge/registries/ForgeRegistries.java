@@ -1,0 +1,32 @@
+// Stand-in for Forge's ForgeRegistries: one registry per kind of game object. The sound registry
+// starts with the vanilla sounds that the mod names.
+package net.minecraftforge.registries;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.particles.ParticleType;
+import net.minecraft.potion.Effect;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
+	public static final IForgeRegistry<Effect> POTIONS = new ForgeRegistry<>(Effect.class);
+	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry(ParticleType.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry(EntityType.class);
+
+	static {
+		for (String sound : new String[]{"ambient.cave", "block.end_gateway.spawn", "block.end_portal.spawn", "block.end_portal_frame.fill",
+				"entity.arrow.shoot", "entity.generic.death", "entity.generic.hurt"}) {
+			ResourceLocation name = new ResourceLocation(sound);
+			SOUND_EVENTS.register(new SoundEvent(name).setRegistryName(name));
+		}
+	}
+}
