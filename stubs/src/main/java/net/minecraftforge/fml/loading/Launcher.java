@@ -31,6 +31,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -140,12 +141,13 @@ public final class Launcher {
 			}
 	}
 
-	/** Posts common setup, then (on a client) client setup and the model registry event. */
+	/** Posts common setup, then (on a client) client setup and the model and particle factory registry events. */
 	public static void setup(boolean client) {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 		if (client) {
 			FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
 			FMLJavaModLoadingContext.get().getModEventBus().post(new ModelRegistryEvent());
+			FMLJavaModLoadingContext.get().getModEventBus().post(new ParticleFactoryRegisterEvent());
 		}
 	}
 
