@@ -2,57 +2,18 @@ package net.mcreator.goodtool.procedures;
 
 import java.util.Map;
 
-import net.mcreator.goodtool.GoodToolMod;
 import net.mcreator.goodtool.GoodToolModElements;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
 
-/**
- * Has the same shape as the other armor procedures but without the func_70606_j call. An Entity
- * that is not a LivingEntity is left unchanged.
- */
 @GoodToolModElements.ModElement.Tag
 public class NetehrstarArmorBootsTickEventProcedure extends GoodToolModElements.ModElement {
 	public NetehrstarArmorBootsTickEventProcedure(GoodToolModElements instance) {
 		super(instance, 2040);
 	}
 
+	/**
+	 * Does what the set's chestplate procedure does.
+	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		// A null value ends the call. The warning is logged only when the key is absent, not when
-		// it maps to null.
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				GoodToolMod.LOGGER.warn("Failed to load dependency entity for procedure NetehrstarArmorBootsTickEvent!");
-			return;
-		}
-		Entity entity = (Entity) dependencies.get("entity");
-		// The flag is set to true on every call and is never cleared here.
-		if ((entity instanceof PlayerEntity)) {
-			((PlayerEntity) entity).field_71075_bZ.field_75101_c = (true);
-			((PlayerEntity) entity).func_71016_p();
-		}
-		// All six effects use duration 0. The amplifiers are 10 for the first four, then 50 and
-		// 20, shown as levels 11, 11, 11, 11, 51 and 21.
-		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 0, (int) (int) 10));
-		}
-		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 0, (int) (int) 10));
-		}
-		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 0, (int) (int) 10));
-		}
-		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 0, (int) (int) 10));
-		}
-		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 0, (int) (int) 50));
-		}
-		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 0, (int) (int) 20));
-		}
+		NetehrstarArmorBodyTickEventProcedure.executeProcedure(dependencies);
 	}
 }

@@ -2,12 +2,7 @@ package net.mcreator.goodtool.procedures;
 
 import java.util.Map;
 
-import net.mcreator.goodtool.GoodToolMod;
 import net.mcreator.goodtool.GoodToolModElements;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
 
 @GoodToolModElements.ModElement.Tag
 public class OceanArmorBodyTickEventProcedure extends GoodToolModElements.ModElement {
@@ -15,22 +10,10 @@ public class OceanArmorBodyTickEventProcedure extends GoodToolModElements.ModEle
 		super(instance, 2043);
 	}
 
+	/**
+	 * Does what the set's helmet procedure does.
+	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		// A null value ends the call. The warning is logged only when the key is absent.
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				GoodToolMod.LOGGER.warn("Failed to load dependency entity for procedure OceanArmorBodyTickEvent!");
-			return;
-		}
-		Entity entity = (Entity) dependencies.get("entity");
-		// func_70090_H() is evaluated before the instanceof test, so it runs on any Entity. The
-		// effect uses duration 0 and amplifier 1.
-		if ((entity.func_70090_H()) && (entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 0, (int) (int) 1));
-		}
-		// func_195061_cb() runs only for a LivingEntity whose field_70122_E is true.
-		if (((entity instanceof LivingEntity) && (entity.field_70122_E)) && (entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195061_cb();
-		}
+		OceanArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 	}
 }
