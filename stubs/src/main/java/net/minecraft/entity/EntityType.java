@@ -92,6 +92,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		/** Fire is not modelled in the stand-in, so immunity to it changes nothing. */
+		public Builder<T> func_220320_c() {
+			return this;
+		}
+
 		public EntityType<T> func_206830_a(String id) {
 			return new EntityType<>(factory, classification, width, height, id);
 		}
