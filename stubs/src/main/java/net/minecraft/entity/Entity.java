@@ -17,6 +17,8 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
 
 public class Entity {
 	private final EntityType<?> type;
@@ -110,6 +112,24 @@ public class Entity {
 	}
 
 	public void func_70071_h_() {
+		func_145775_I();
+	}
+
+	/** The block the entity is in learns of it (a portal sends it on). */
+	protected void func_145775_I() {
+		BlockPos pos = new BlockPos(this);
+		field_70170_p.func_180495_p(pos).func_196950_a(field_70170_p, pos, this);
+	}
+
+	/** Moves the entity, at the same position, into its server's world of the destination. */
+	public Entity func_212321_a(DimensionType destination) {
+		if (!(field_70170_p instanceof ServerWorld) || field_70128_L)
+			return null;
+		ServerWorld target = ((ServerWorld) field_70170_p).func_73046_m().func_71218_a(destination);
+		field_70170_p.getEntities().remove(this);
+		field_70170_p = target;
+		target.func_217376_c(this);
+		return this;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -11,6 +11,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player", EntityClassification.MISC, 0.6F, 1.8F);
+	public static final EntityType<Entity> field_200767_G = vanilla("fireball", EntityClassification.MISC, 1.0F, 1.0F);
+	public static final EntityType<LivingEntity> field_200771_K = vanilla("magma_cube", EntityClassification.MONSTER, 2.04F, 2.04F);
 	private final EntityType.IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width;

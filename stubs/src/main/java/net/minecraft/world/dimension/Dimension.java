@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's Dimension: the dimension a world belongs to.
+// Stand-in for Minecraft's Dimension: the dimension a world belongs to, and its world's generator.
 package net.minecraft.world.dimension;
 
 import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
 
 public abstract class Dimension {
 	protected final World field_76579_a;
@@ -15,4 +16,6 @@ public abstract class Dimension {
 	public DimensionType func_186058_p() {
 		return type;
 	}
+
+	public abstract ChunkGenerator func_186060_c();
 }

@@ -1,0 +1,50 @@
+// Stand-in for Minecraft's OreFeatureConfig: which blocks an ore replaces, the ore's state and the
+// vein size.
+package net.minecraft.world.gen.feature;
+
+import java.util.function.Predicate;
+
+import com.mojang.datafixers.Dynamic;
+
+import net.minecraft.block.BlockState;
+
+public class OreFeatureConfig implements IFeatureConfig {
+	public final OreFeatureConfig.FillerBlockType field_202439_a;
+	public final BlockState field_202440_b;
+	public final int field_202441_c;
+
+	public OreFeatureConfig(OreFeatureConfig.FillerBlockType target, BlockState state, int size) {
+		this.field_202439_a = target;
+		this.field_202440_b = state;
+		this.field_202441_c = size;
+	}
+
+	/** Reads the config from saved data, which the stand-in does not keep. */
+	public static OreFeatureConfig func_214641_a(Dynamic<?> data) {
+		throw new UnsupportedOperationException("The stand-in reads no saved game data");
+	}
+
+	/** Forge's extensible filler: a named test of the block states an ore may replace. */
+	public static final class FillerBlockType {
+		private final String name;
+		private final Predicate<BlockState> predicate;
+
+		private FillerBlockType(String name, Predicate<BlockState> predicate) {
+			this.name = name;
+			this.predicate = predicate;
+		}
+
+		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
+			return new FillerBlockType(name, predicate);
+		}
+
+		public Predicate<BlockState> func_214738_b() {
+			return predicate;
+		}
+
+		@Override
+		public String toString() {
+			return name;
+		}
+	}
+}
