@@ -4,19 +4,19 @@ package net.minecraft.world;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	protected ITextComponent field_186763_c;
-	protected float field_186764_d = 1.0F;
-	protected BossInfo.Color field_186765_e;
-	protected BossInfo.Overlay field_186766_f;
+	protected ITextComponent name;
+	protected float percent = 1.0F;
+	protected BossInfo.Color color;
+	protected BossInfo.Overlay overlay;
 
 	public BossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		this.field_186763_c = name;
-		this.field_186765_e = color;
-		this.field_186766_f = overlay;
+		this.name = name;
+		this.color = color;
+		this.overlay = overlay;
 	}
 
 	public void func_186735_a(float percent) {
-		this.field_186764_d = percent;
+		this.percent = percent;
 	}
 
 	public enum Color {

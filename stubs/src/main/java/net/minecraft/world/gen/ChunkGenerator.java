@@ -5,13 +5,13 @@ package net.minecraft.world.gen;
 import net.minecraft.world.biome.provider.BiomeProvider;
 
 public class ChunkGenerator {
-	protected final BiomeProvider field_222542_c;
+	protected final BiomeProvider biomeProvider;
 
 	public ChunkGenerator(BiomeProvider biomeProvider) {
-		this.field_222542_c = biomeProvider;
+		this.biomeProvider = biomeProvider;
 	}
 
 	public BiomeProvider func_202090_b() {
-		return field_222542_c;
+		return biomeProvider;
 	}
 }

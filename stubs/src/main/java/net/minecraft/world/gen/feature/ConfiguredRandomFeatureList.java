@@ -2,11 +2,11 @@
 package net.minecraft.world.gen.feature;
 
 public class ConfiguredRandomFeatureList {
-	public final ConfiguredFeature<?, ?> field_214842_a;
-	public final float field_214843_b;
+	public final ConfiguredFeature<?, ?> feature;
+	public final float chance;
 
 	public ConfiguredRandomFeatureList(ConfiguredFeature<?, ?> feature, float chance) {
-		this.field_214842_a = feature;
-		this.field_214843_b = chance;
+		this.feature = feature;
+		this.chance = chance;
 	}
 }

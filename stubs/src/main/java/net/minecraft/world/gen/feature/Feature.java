@@ -19,10 +19,10 @@ public abstract class Feature<FC extends IFeatureConfig> {
 	public static final Feature<IFeatureConfig> field_202301_A = notRebuilt();
 	public static final Feature<IFeatureConfig> field_202339_q = notRebuilt();
 	/** Reads a config from saved data. */
-	protected final Function<Dynamic<?>, ? extends FC> field_214535_a;
+	protected final Function<Dynamic<?>, ? extends FC> configFactory;
 
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
-		this.field_214535_a = configFactory;
+		this.configFactory = configFactory;
 	}
 
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {

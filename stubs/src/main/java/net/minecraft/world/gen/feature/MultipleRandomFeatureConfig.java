@@ -5,11 +5,11 @@ package net.minecraft.world.gen.feature;
 import java.util.List;
 
 public class MultipleRandomFeatureConfig implements IFeatureConfig {
-	public final List<ConfiguredRandomFeatureList> field_202449_a;
-	public final ConfiguredFeature<?, ?> field_202450_b;
+	public final List<ConfiguredRandomFeatureList> features;
+	public final ConfiguredFeature<?, ?> defaultFeature;
 
 	public MultipleRandomFeatureConfig(List<ConfiguredRandomFeatureList> features, ConfiguredFeature<?, ?> defaultFeature) {
-		this.field_202449_a = features;
-		this.field_202450_b = defaultFeature;
+		this.features = features;
+		this.defaultFeature = defaultFeature;
 	}
 }

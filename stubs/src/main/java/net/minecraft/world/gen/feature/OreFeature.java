@@ -21,9 +21,9 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 		boolean placed = false;
 		BlockPos at = pos;
-		for (int i = 0; i < config.field_202441_c; i++) {
-			if (config.field_202439_a.func_214738_b().test(world.func_180495_p(at))) {
-				world.func_180501_a(at, config.field_202440_b, 2);
+		for (int i = 0; i < config.size; i++) {
+			if (config.target.predicate().test(world.func_180495_p(at))) {
+				world.func_180501_a(at, config.state, 2);
 				placed = true;
 			}
 			at = at.func_177972_a(Direction.values()[rand.nextInt(Direction.values().length)]);

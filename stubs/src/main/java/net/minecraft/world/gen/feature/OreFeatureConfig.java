@@ -9,14 +9,14 @@ import com.mojang.datafixers.Dynamic;
 import net.minecraft.block.BlockState;
 
 public class OreFeatureConfig implements IFeatureConfig {
-	public final OreFeatureConfig.FillerBlockType field_202439_a;
-	public final BlockState field_202440_b;
-	public final int field_202441_c;
+	public final OreFeatureConfig.FillerBlockType target;
+	public final BlockState state;
+	public final int size;
 
 	public OreFeatureConfig(OreFeatureConfig.FillerBlockType target, BlockState state, int size) {
-		this.field_202439_a = target;
-		this.field_202440_b = state;
-		this.field_202441_c = size;
+		this.target = target;
+		this.state = state;
+		this.size = size;
 	}
 
 	/** Reads the config from saved data, which the stand-in does not keep. */
@@ -38,7 +38,7 @@ public class OreFeatureConfig implements IFeatureConfig {
 			return new FillerBlockType(name, predicate);
 		}
 
-		public Predicate<BlockState> func_214738_b() {
+		public Predicate<BlockState> predicate() {
 			return predicate;
 		}
 

@@ -2,11 +2,11 @@
 package net.minecraft.world.gen.feature;
 
 public class SeaGrassConfig implements IFeatureConfig {
-	public final int field_203237_a;
-	public final double field_203238_b;
+	public final int count;
+	public final double tallProbability;
 
 	public SeaGrassConfig(int count, double tallProbability) {
-		this.field_203237_a = count;
-		this.field_203238_b = tallProbability;
+		this.count = count;
+		this.tallProbability = tallProbability;
 	}
 }

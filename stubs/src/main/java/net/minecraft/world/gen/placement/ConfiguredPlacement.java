@@ -9,15 +9,15 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public class ConfiguredPlacement<DC extends IPlacementConfig> {
-	public final Placement<DC> field_215096_a;
-	public final DC field_215097_b;
+	public final Placement<DC> placement;
+	public final DC config;
 
 	public ConfiguredPlacement(Placement<DC> placement, DC config) {
-		this.field_215096_a = placement;
-		this.field_215097_b = config;
+		this.placement = placement;
+		this.config = config;
 	}
 
 	public List<BlockPos> positions(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos) {
-		return field_215096_a.func_212848_a_(world, generator, rand, field_215097_b, pos);
+		return placement.func_212848_a_(world, generator, rand, config, pos);
 	}
 }

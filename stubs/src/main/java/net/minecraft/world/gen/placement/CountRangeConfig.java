@@ -2,15 +2,15 @@
 package net.minecraft.world.gen.placement;
 
 public class CountRangeConfig implements IPlacementConfig {
-	public final int field_202469_a;
-	public final int field_202470_b;
-	public final int field_202471_c;
-	public final int field_202472_d;
+	public final int count;
+	public final int bottomOffset;
+	public final int topOffset;
+	public final int maximum;
 
 	public CountRangeConfig(int count, int bottomOffset, int topOffset, int maximum) {
-		this.field_202469_a = count;
-		this.field_202470_b = bottomOffset;
-		this.field_202471_c = topOffset;
-		this.field_202472_d = maximum;
+		this.count = count;
+		this.bottomOffset = bottomOffset;
+		this.topOffset = topOffset;
+		this.maximum = maximum;
 	}
 }

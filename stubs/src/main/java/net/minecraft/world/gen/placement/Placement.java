@@ -18,8 +18,8 @@ public class Placement<DC extends IPlacementConfig> {
 		@Override
 		public List<BlockPos> func_212848_a_(IWorld world, ChunkGenerator generator, Random rand, CountRangeConfig config, BlockPos pos) {
 			List<BlockPos> positions = new ArrayList<>();
-			for (int i = 0; i < config.field_202469_a; i++)
-				positions.add(pos.func_177982_a(rand.nextInt(16), rand.nextInt(config.field_202472_d - config.field_202471_c) + config.field_202470_b,
+			for (int i = 0; i < config.count; i++)
+				positions.add(pos.func_177982_a(rand.nextInt(16), rand.nextInt(config.maximum - config.topOffset) + config.bottomOffset,
 						rand.nextInt(16)));
 			return positions;
 		}
