@@ -22,8 +22,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The Lastend dimension, all of biome minecraft:the_void, which no igniter opens. Its portal leads
- * from any other dimension into it, and from it back to the overworld.
+ * The Lastend dimension, all of biome minecraft:the_void, which no igniter opens.
+ * Its portal leads from any other dimension into it, and from it back to the overworld.
  */
 @GoodToolModElements.ModElement.Tag
 public class LastendDimension extends GoodToolModElements.ModElement {

@@ -23,8 +23,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The Mars dimension, all of biome good_tool:marsbiome, opened by its igniter MarsItem. Its portal leads
- * from any other dimension into it, and from it back to the overworld.
+ * The Mars dimension, all of biome good_tool:marsbiome, opened by its igniter MarsItem.
+ * Its portal leads from any other dimension into it, and from it back to the overworld.
  */
 @GoodToolModElements.ModElement.Tag
 public class MarsDimension extends GoodToolModElements.ModElement {

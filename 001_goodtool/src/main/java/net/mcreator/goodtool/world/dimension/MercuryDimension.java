@@ -23,8 +23,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The Mercury dimension, all of biome good_tool:mercurybiome, opened by its igniter MercuryItem. Its portal leads
- * from any other dimension into it, and from it back to the overworld.
+ * The Mercury dimension, all of biome good_tool:mercurybiome, opened by its igniter MercuryItem.
+ * Its portal leads from any other dimension into it, and from it back to the overworld.
  */
 @GoodToolModElements.ModElement.Tag
 public class MercuryDimension extends GoodToolModElements.ModElement {

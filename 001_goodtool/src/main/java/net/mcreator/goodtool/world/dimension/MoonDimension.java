@@ -23,8 +23,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The Moon dimension, all of biome good_tool:moonbiome, opened by its igniter MoonItem. Its portal leads
- * from any other dimension into it, and from it back to the overworld.
+ * The Moon dimension, all of biome good_tool:moonbiome, opened by its igniter MoonItem.
+ * Its portal leads from any other dimension into it, and from it back to the overworld.
  */
 @GoodToolModElements.ModElement.Tag
 public class MoonDimension extends GoodToolModElements.ModElement {

@@ -23,8 +23,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The SUN dimension, all of biome good_tool:sunbiome, opened by its igniter SUNItem. Its portal leads
- * from any other dimension into it, and from it back to the overworld.
+ * The SUN dimension, all of biome good_tool:sunbiome, opened by its igniter SUNItem.
+ * Its portal leads from any other dimension into it, and from it back to the overworld.
  */
 @GoodToolModElements.ModElement.Tag
 public class SUNDimension extends GoodToolModElements.ModElement {

@@ -23,8 +23,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The Venus dimension, all of biome good_tool:venusbiome, opened by its igniter VenusItem. Its portal leads
- * from any other dimension into it, and from it back to the overworld.
+ * The Venus dimension, all of biome good_tool:venusbiome, opened by its igniter VenusItem.
+ * Its portal leads from any other dimension into it, and from it back to the overworld.
  */
 @GoodToolModElements.ModElement.Tag
 public class VenusDimension extends GoodToolModElements.ModElement {

@@ -23,8 +23,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The Witherdimension dimension, all of biome minecraft:the_void, opened by its igniter WitherdimensionItem. Its portal leads
- * from any other dimension into it, and from it back to the overworld.
+ * The Witherdimension dimension, all of biome minecraft:the_void, opened by its igniter WitherdimensionItem.
+ * Its portal leads from any other dimension into it, and from it back to the overworld.
  */
 @GoodToolModElements.ModElement.Tag
 public class WitherdimensionDimension extends GoodToolModElements.ModElement {
