@@ -105,7 +105,7 @@ public class Entity {
 	}
 
 	public CommandSource func_195051_bN() {
-		return new CommandSource(this, field_70170_p, 0);
+		return new CommandSource();
 	}
 
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {

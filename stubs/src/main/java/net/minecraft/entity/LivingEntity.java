@@ -78,10 +78,6 @@ public class LivingEntity extends Entity {
 		return existing.func_199308_a(effect);
 	}
 
-	public boolean func_70644_a(Effect effect) {
-		return activePotionsMap.containsKey(effect);
-	}
-
 	public EffectInstance func_70660_b(Effect effect) {
 		return activePotionsMap.get(effect);
 	}

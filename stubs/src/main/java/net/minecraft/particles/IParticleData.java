@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's IParticleData.
+// Stand-in for Minecraft's IParticleData: what a particle is shown with.
 package net.minecraft.particles;
 
 public interface IParticleData {
-	ParticleType<?> func_197554_b();
 }

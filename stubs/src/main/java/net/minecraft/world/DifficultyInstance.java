@@ -1,14 +1,5 @@
-// Stand-in for Minecraft's DifficultyInstance.
+// Stand-in for Minecraft's DifficultyInstance: difficulty is not modelled, so this is an empty shell.
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	private final Difficulty difficulty;
-
-	public DifficultyInstance(Difficulty difficulty) {
-		this.difficulty = difficulty;
-	}
-
-	public Difficulty func_151525_a() {
-		return difficulty;
-	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ITooltipFlag.
+// Stand-in for Minecraft's ITooltipFlag: whether advanced tooltips are shown; not read here.
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {
-	boolean func_194127_a();
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 
 public class LightningBoltEntity extends Entity {
 	public static final EntityType<LightningBoltEntity> TYPE = new EntityType<LightningBoltEntity>(null, EntityClassification.MISC, 0.0F, 0.0F, "lightning_bolt");
-	private final boolean effectOnly;
 
 	static {
 		TYPE.setRegistryName(new ResourceLocation("lightning_bolt"));
@@ -18,10 +17,5 @@ public class LightningBoltEntity extends Entity {
 	public LightningBoltEntity(World world, double x, double y, double z, boolean effectOnly) {
 		super(TYPE, world);
 		func_70107_b(x, y, z);
-		this.effectOnly = effectOnly;
-	}
-
-	public boolean isEffectOnly() {
-		return effectOnly;
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.World;
 public class ItemEntity extends Entity {
 	public static final EntityType<ItemEntity> TYPE = new EntityType<ItemEntity>(null, EntityClassification.MISC, 0.25F, 0.25F, "item");
 	private final ItemStack stack;
-	private int pickupDelay;
 
 	static {
 		TYPE.setRegistryName(new ResourceLocation("item"));
@@ -28,10 +27,5 @@ public class ItemEntity extends Entity {
 	}
 
 	public void func_174867_a(int ticks) {
-		this.pickupDelay = ticks;
-	}
-
-	public int getPickupDelay() {
-		return pickupDelay;
 	}
 }

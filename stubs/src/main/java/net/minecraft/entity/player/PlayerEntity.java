@@ -53,8 +53,4 @@ public class PlayerEntity extends LivingEntity {
 
 	public void func_71033_a(GameType gameType) {
 	}
-
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
 }

@@ -25,16 +25,6 @@ public class PlayerInventory {
 				}
 	}
 
-	/** Puts the stack into the first empty main slot; false when there is none. */
-	public boolean func_70441_a(ItemStack stack) {
-		for (int i = 0; i < field_70462_a.size(); i++)
-			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack);
-				return true;
-			}
-		return false;
-	}
-
 	/** The armor's tick: each worn piece's onArmorTick, as the game calls it every tick. */
 	public void func_70429_k() {
 		for (ItemStack stack : field_70460_b)

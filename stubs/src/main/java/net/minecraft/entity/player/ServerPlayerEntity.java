@@ -5,22 +5,15 @@ import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 
 public class ServerPlayerEntity extends PlayerEntity {
-	private GameType gameType = GameType.SURVIVAL;
-
 	public ServerPlayerEntity(World world) {
 		super(world);
 	}
 
 	@Override
 	public void func_71033_a(GameType gameType) {
-		this.gameType = gameType;
 		boolean creative = gameType == GameType.CREATIVE;
 		field_71075_bZ.field_75101_c = creative;
 		field_71075_bZ.field_75098_d = creative;
 		field_71075_bZ.field_75102_a = creative;
-	}
-
-	public GameType getGameType() {
-		return gameType;
 	}
 }
