@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's LivingEntity: health clamped to max health, attributes, equipment,
-// active effects that act and run out tick by tick, taking damage and dying with its drops.
+// active effects that act and run out tick by tick, taking damage and dying with its drops and, when
+// a player killed it, its experience.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -13,6 +14,8 @@ import java.util.Random;
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.item.ExperienceOrbEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -171,8 +174,16 @@ public class LivingEntity extends Entity {
 		if (field_70729_aU)
 			return;
 		field_70729_aU = true;
-		if (!field_70170_p.field_72995_K)
+		if (!field_70170_p.field_72995_K) {
 			func_213333_a(source, 0, true);
+			int experience = source.func_76346_g() instanceof PlayerEntity ? func_70693_a((PlayerEntity) source.func_76346_g()) : 0;
+			if (experience > 0)
+				field_70170_p.func_217376_c(new ExperienceOrbEntity(field_70170_p, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), experience));
+		}
+	}
+
+	protected int func_70693_a(PlayerEntity player) {
+		return 0;
 	}
 
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {

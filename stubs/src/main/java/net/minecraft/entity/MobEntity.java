@@ -1,9 +1,11 @@
 // Stand-in for Minecraft's MobEntity: a living entity with goals. Each tick on the server, while its
-// AI is on, its target goals and then its other goals run, then its own AI update.
+// AI is on, its target goals and then its other goals run, then its own AI update. Killed by a
+// player, it leaves its experience value.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.pathfinding.PathNavigator;
 import net.minecraft.util.DamageSource;
@@ -89,5 +91,10 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	protected void func_70619_bc() {
+	}
+
+	@Override
+	protected int func_70693_a(PlayerEntity player) {
+		return field_70728_aV;
 	}
 }

@@ -146,6 +146,13 @@ class EntitiesTest {
 
 		yurei.func_70097_a(DamageSource.field_76377_j, 750.0F);
 		assertSame(Void_lightIngotItem.block, ((ItemEntity) world.getEntities().get(world.getEntities().size() - 1)).func_92059_d().func_77973_b());
+		assertEquals(0L, count(world, ExperienceOrbEntity.class));
+
+		long itemsBefore = count(world, ItemEntity.class);
+		LivingEntity killedByPlayer = spawn(world, LastultimabossEntity.entity, 3, 64, 5);
+		killedByPlayer.func_70097_a(DamageSource.func_76358_a(new ServerPlayerEntity(world)), 2000.0F);
+		assertEquals(100000, world.getEntities().stream().filter(ExperienceOrbEntity.class::isInstance).mapToInt(orb -> ((ExperienceOrbEntity) orb).func_70526_d()).sum());
+		assertEquals(itemsBefore + 10, count(world, ItemEntity.class));
 	}
 
 	@Test
