@@ -67,11 +67,6 @@ public class MegazombeEntity extends GoodToolModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("world", field_70170_p);
 			MegazombeEntityIsHurtProcedure.executeProcedure($_dependencies);
