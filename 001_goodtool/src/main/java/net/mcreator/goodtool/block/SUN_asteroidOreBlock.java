@@ -10,6 +10,7 @@ import net.mcreator.goodtool.itemgroup.GoodtoolmodtoolItemGroup;
 import net.mcreator.goodtool.world.dimension.SUNDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
@@ -102,6 +103,8 @@ public class SUN_asteroidOreBlock extends GoodToolModElements.ModElement
                         }
                     }.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("sun_asteroid_ore", "sun_asteroid_ore", blockAt -> {
                         boolean blockCriteria = false;
+                        if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+                            blockCriteria = true;
                         return blockCriteria;
                     }), block.func_176223_P(), 8)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(4, 9, 9, 30))));
         }

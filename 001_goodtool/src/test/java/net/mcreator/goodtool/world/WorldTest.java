@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.goodtool.block.ElevatorblockBlock;
 import net.mcreator.goodtool.block.Mars_asteroidOreBlock;
+import net.mcreator.goodtool.block.SUN_asteroidOreBlock;
 import net.mcreator.goodtool.block.Void_lightOreBlock;
 import net.mcreator.goodtool.entity.YureiEntity;
 import net.mcreator.goodtool.item.Mars_asteroidItem;
@@ -20,6 +21,7 @@ import net.mcreator.goodtool.world.biome.MarsbiomeBiome;
 import net.mcreator.goodtool.world.dimension.LastendDimension;
 import net.mcreator.goodtool.world.dimension.LeafdimensionDimension;
 import net.mcreator.goodtool.world.dimension.MarsDimension;
+import net.mcreator.goodtool.world.dimension.SUNDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -101,6 +103,9 @@ class WorldTest {
 		assertEquals(0, placeOres(server.func_71218_a(LeafdimensionDimension.type), voidBiome, Blocks.field_150348_b, Void_lightOreBlock.block));
 		// the Mars ore never replaces a block that its filler refuses
 		assertEquals(0, placeOres(server.func_71218_a(MarsDimension.type), marsbiome, Blocks.field_150348_b, Mars_asteroidOreBlock.block));
+		// the Sun ore goes into the stone of the Sun dimension
+		ServerWorld sun = server.func_71218_a(SUNDimension.type);
+		assertTrue(placeOres(sun, sun.func_226691_t_(GROUND), Blocks.field_150348_b, SUN_asteroidOreBlock.block) > 0);
 	}
 
 	@Test
