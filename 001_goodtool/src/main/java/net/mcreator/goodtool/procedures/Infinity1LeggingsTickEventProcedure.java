@@ -34,21 +34,21 @@ public class Infinity1LeggingsTickEventProcedure extends GoodToolModElements.Mod
 			((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
 			((PlayerEntity) entity).func_71016_p();
 		}
-		// Every effect here passes Integer.MAX_VALUE as its last argument.
+		// Every effect here lasts Integer.MAX_VALUE ticks.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 0, Integer.MAX_VALUE));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, Integer.MAX_VALUE, (int) 0));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 0, Integer.MAX_VALUE));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, Integer.MAX_VALUE, (int) 0));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 0, Integer.MAX_VALUE));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, Integer.MAX_VALUE, (int) 0));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 0, Integer.MAX_VALUE));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, Integer.MAX_VALUE, (int) 0));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 0, Integer.MAX_VALUE));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, Integer.MAX_VALUE, (int) 0));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 0, Integer.MAX_VALUE));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, Integer.MAX_VALUE, (int) 0));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 0, Integer.MAX_VALUE));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, Integer.MAX_VALUE, (int) 0));
 		// This runs last on every call and passes GameType.CREATIVE to func_71033_a for players
 		// only.
 		if ((entity instanceof PlayerEntity)) {

@@ -33,23 +33,23 @@ public class Infinity2ArmorBodyTickEventProcedure extends GoodToolModElements.Mo
 			((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
 			((PlayerEntity) entity).func_71016_p();
 		}
-		// All eight effects pass 300 as their last argument, so changing it means editing each
+		// All eight effects last 300 ticks, so changing it means editing each
 		// line.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 0, (int) (300)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) (300), (int) 0));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 0, (int) (300)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) (300), (int) 0));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 0, (int) (300)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) (300), (int) 0));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 0, (int) (300)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) (300), (int) 0));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 0, (int) (300)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) (300), (int) 0));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 0, (int) (300)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (300), (int) 0));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 0, (int) (300)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) (300), (int) 0));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 0, (int) (300)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) (300), (int) 0));
 	}
 }

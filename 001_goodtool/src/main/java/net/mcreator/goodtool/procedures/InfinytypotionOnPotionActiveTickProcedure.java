@@ -31,28 +31,27 @@ public class InfinytypotionOnPotionActiveTickProcedure extends GoodToolModElemen
 		// plain Entity reference.
 		if ((entity instanceof LivingEntity))
 			entity.func_189654_d((true));
-		// Each EffectInstance below is (effect, duration 0, amplifier 1000), so the effect shows
-		// at level 1001.
+		// Each EffectInstance below is (effect, duration 1000, amplifier 0).
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 0, (int) (int) 1000));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) (int) 1000, (int) 0));
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 0, (int) (int) 1000));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) (int) 1000, (int) 0));
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 0, (int) (int) 1000));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) (int) 1000, (int) 0));
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 0, (int) (int) 1000));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) (int) 1000, (int) 0));
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 0, (int) (int) 1000));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) (int) 1000, (int) 0));
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 0, (int) (int) 1000));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) (int) 1000, (int) 0));
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 0, (int) (int) 1000));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) (int) 1000, (int) 0));
 		}
 	}
 }

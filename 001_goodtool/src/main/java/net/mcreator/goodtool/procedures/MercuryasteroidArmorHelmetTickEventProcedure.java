@@ -38,22 +38,21 @@ public class MercuryasteroidArmorHelmetTickEventProcedure extends GoodToolModEle
 			((PlayerEntity) entity).field_71075_bZ.field_75101_c = (true);
 			((PlayerEntity) entity).func_71016_p();
 		}
-		// The first EffectInstance has duration 0 and amplifier 1 (level 2). The other four use
-		// amplifier 40, shown as level 41.
+		// The first EffectInstance lasts 1 tick and the other four 40 ticks, all at amplifier 0.
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 0, (int) (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) (int) 1, (int) 0));
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 0, (int) (int) 40));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) (int) 40, (int) 0));
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 0, (int) (int) 40));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) (int) 40, (int) 0));
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 0, (int) (int) 40));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) (int) 40, (int) 0));
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 0, (int) (int) 40));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) (int) 40, (int) 0));
 		}
 	}
 }

@@ -34,25 +34,25 @@ public class NetehrstarArmorBodyTickEventProcedure extends GoodToolModElements.M
 			((PlayerEntity) entity).field_71075_bZ.field_75101_c = (true);
 			((PlayerEntity) entity).func_71016_p();
 		}
-		// All six effects use duration 0. The amplifiers are 10 for the first four, then 50 and
-		// 20, shown as levels 11, 11, 11, 11, 51 and 21.
+		// All six effects use amplifier 0. The durations are 10 ticks for the first four, then 50
+		// and 20.
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 0, (int) (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) (int) 10, (int) 0));
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 0, (int) (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) (int) 10, (int) 0));
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 0, (int) (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (int) 10, (int) 0));
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 0, (int) (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) (int) 10, (int) 0));
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 0, (int) (int) 50));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) (int) 50, (int) 0));
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 0, (int) (int) 20));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) (int) 20, (int) 0));
 		}
 	}
 }

@@ -17,7 +17,7 @@ public class VenusasteroidArmorBootsTickEventProcedure extends GoodToolModElemen
 	}
 
 	/**
-	 * Each effect below lasts 0 ticks, so it stays only while this runs again every tick.
+	 * Each effect below is renewed every tick that this runs.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A key that is present but holds null returns without logging the warning.
@@ -44,13 +44,13 @@ public class VenusasteroidArmorBootsTickEventProcedure extends GoodToolModElemen
 			}
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 0, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 1, (int) 0));
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 0, (int) 40));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 40, (int) 0));
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 0, (int) 40));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 40, (int) 0));
 		}
 	}
 }

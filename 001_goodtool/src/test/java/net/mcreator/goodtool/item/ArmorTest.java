@@ -86,11 +86,15 @@ class ArmorTest {
 		assertEquals(player.func_110138_aP(), player.func_110143_aJ());
 		assertTrue(player.field_71075_bZ.field_75101_c);
 		assertEquals(5, player.func_70651_bq().size());
-		assertEquals(1, player.func_70660_b(Effects.field_76439_r).func_76458_c());
-		assertEquals(40, player.func_70660_b(Effects.field_76422_e).func_76458_c());
+		assertEquals(0, player.func_70660_b(Effects.field_76422_e).func_76458_c());
 
+		// taken off, night vision runs out after its 1 tick and the other four after their 40
 		player.func_184201_a(EquipmentSlotType.CHEST, ItemStack.field_190927_a);
 		player.func_70071_h_();
+		assertNull(player.func_70660_b(Effects.field_76439_r));
+		assertEquals(4, player.func_70651_bq().size());
+		for (int tick = 1; tick < 40; tick++)
+			player.func_70071_h_();
 		assertTrue(player.func_70651_bq().isEmpty());
 	}
 
@@ -111,9 +115,20 @@ class ArmorTest {
 		PlayerEntity player = wearing(chest, legs);
 		player.func_70071_h_();
 		assertTrue(player.field_71075_bZ.field_75101_c);
-		assertEquals(250, player.func_70660_b(Effects.field_205136_C).func_76458_c());
-		assertEquals(300, player.func_70660_b(Effects.field_180152_w).func_76458_c());
-		assertEquals(300, player.func_70660_b(Effects.field_76426_n).func_76458_c());
+		assertEquals(0, player.func_70660_b(Effects.field_205136_C).func_76458_c());
+		assertEquals(0, player.func_70660_b(Effects.field_180152_w).func_76458_c());
+	}
+
+	@Test
+	void theFirstInfinityArmorsEffectsOutlastItAtTheFirstLevel() {
+		PlayerEntity player = wearing(Infinity1Item.helmet, Infinity1Item.body, Infinity1Item.legs, Infinity1Item.boots);
+		player.func_70071_h_();
+		for (EquipmentSlotType slot : new EquipmentSlotType[]{EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET})
+			player.func_184201_a(slot, ItemStack.field_190927_a);
+		player.func_70071_h_();
+		assertEquals(0, player.func_70660_b(Effects.field_180152_w).func_76458_c());
+		assertEquals(0, player.func_70660_b(Effects.field_76429_m).func_76458_c());
+		assertEquals(0, player.func_70660_b(Effects.field_206827_D).func_76458_c());
 	}
 
 	@Test
@@ -124,8 +139,8 @@ class ArmorTest {
 		entity.func_195064_c(new EffectInstance(potion, 3, 0));
 		entity.func_70071_h_();
 		assertTrue(entity.func_189652_ae());
-		assertEquals(1000, entity.func_70660_b(Effects.field_76419_f).func_76458_c());
-		assertEquals(1000, entity.func_70660_b(Effects.field_188425_z).func_76458_c());
+		assertEquals(0, entity.func_70660_b(Effects.field_76419_f).func_76458_c());
+		assertEquals(0, entity.func_70660_b(Effects.field_188425_z).func_76458_c());
 	}
 
 	@Test
@@ -146,7 +161,7 @@ class ArmorTest {
 			MercuryasteroidArmorBodyTickEventProcedure.executeProcedure(dependencies);
 		}
 		assertEquals(living.func_110138_aP(), living.func_110143_aJ());
-		assertEquals(40, living.func_70660_b(Effects.field_76420_g).func_76458_c());
+		assertEquals(0, living.func_70660_b(Effects.field_76420_g).func_76458_c());
 	}
 
 	@Test
@@ -154,12 +169,12 @@ class ArmorTest {
 		PlayerEntity star = wearing(Netehr_starArmorItem.boots);
 		star.func_70071_h_();
 		assertTrue(star.field_71075_bZ.field_75101_c);
-		assertEquals(50, star.func_70660_b(Effects.field_180152_w).func_76458_c());
+		assertEquals(0, star.func_70660_b(Effects.field_180152_w).func_76458_c());
 
 		PlayerEntity diver = wearing(OceanArmorItem.body, OceanArmorItem.legs);
 		diver.field_70170_p.func_175656_a(new BlockPos(diver), Blocks.field_150355_j.func_176223_P());
 		diver.func_70071_h_();
-		assertEquals(1, diver.func_70660_b(Effects.field_76427_o).func_76458_c());
+		assertEquals(0, diver.func_70660_b(Effects.field_76427_o).func_76458_c());
 		diver.field_70122_E = true;
 		diver.func_70071_h_();
 		assertNull(diver.func_70660_b(Effects.field_76427_o));
