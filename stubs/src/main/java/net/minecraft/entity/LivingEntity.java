@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's LivingEntity: health clamped to max health, attributes, equipment,
-// active effects that act and run out tick by tick, taking damage and dying with its drops and, when
-// a player killed it, its experience.
+// active effects that act and run out tick by tick, on the server an event for each equipment slot
+// whose item changed, taking damage and dying with its drops and, when a player killed it, its
+// experience.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -24,11 +25,14 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent;
 
 public class LivingEntity extends Entity {
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
+	private final Map<EquipmentSlotType, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
 	private Hand activeHand = Hand.MAIN_HAND;
 	private int arrowCount;
@@ -145,10 +149,21 @@ public class LivingEntity extends Entity {
 		return null;
 	}
 
-	/** One tick: the active effects act and run out, then the entity's own update runs. */
+	/**
+	 * One tick: on the server a change of item in an equipment slot is posted, the active effects act
+	 * and run out, then the entity's own update runs.
+	 */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		if (!field_70170_p.field_72995_K) {
+			for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+				ItemStack last = lastEquipment.getOrDefault(slot, ItemStack.field_190927_a), stack = func_184582_a(slot);
+				if (last.func_77973_b() != stack.func_77973_b())
+					MinecraftForge.EVENT_BUS.post(new LivingEquipmentChangeEvent(this, slot, last, stack));
+				lastEquipment.put(slot, stack);
+			}
+		}
 		for (Iterator<EffectInstance> it = new ArrayList<>(activePotionsMap.values()).iterator(); it.hasNext();) {
 			EffectInstance effect = it.next();
 			if (!effect.func_76455_a(this))

@@ -32,8 +32,8 @@ public class MercuryasteroidArmorLeggingsTickEventProcedure extends GoodToolModE
 		// func_70606_j(100) runs for every LivingEntity, players included.
 		if ((entity instanceof LivingEntity))
 			((LivingEntity) entity).func_70606_j((float) (100));
-		// Only a PlayerEntity gets the flag set. Nothing here sets it back to false, so it stays
-		// true after this stops running.
+		// Only a PlayerEntity gets the flag set. ArmorFlightTakenOffProcedure sets it back to false
+		// when the piece is taken off.
 		if ((entity instanceof PlayerEntity)) {
 			((PlayerEntity) entity).field_71075_bZ.field_75101_c = (true);
 			((PlayerEntity) entity).func_71016_p();

@@ -35,8 +35,8 @@ public class VenusasteroidArmorBootsTickEventProcedure extends GoodToolModElemen
 		if ((entity instanceof PlayerEntity)) {
 			{
 				final Entity player = entity;
-				// Flight is switched on here but never switched off; the send after it updates the
-				// client.
+				// Flight is switched on here and off by ArmorFlightTakenOffProcedure; the send after it
+				// updates the client.
 				if (player instanceof PlayerEntity) {
 					((PlayerEntity) player).field_71075_bZ.field_75101_c = true;
 					((PlayerEntity) player).func_71016_p();

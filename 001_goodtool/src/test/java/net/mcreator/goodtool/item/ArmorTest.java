@@ -22,6 +22,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
@@ -32,6 +33,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.loading.Launcher;
@@ -88,14 +90,26 @@ class ArmorTest {
 		assertEquals(5, player.func_70651_bq().size());
 		assertEquals(0, player.func_70660_b(Effects.field_76422_e).func_76458_c());
 
-		// taken off, night vision runs out after its 1 tick and the other four after their 40
+		// taken off, flight ends, night vision runs out after its 1 tick and the other four after their 40
+		player.field_71075_bZ.field_75100_b = true;
 		player.func_184201_a(EquipmentSlotType.CHEST, ItemStack.field_190927_a);
 		player.func_70071_h_();
+		assertFalse(player.field_71075_bZ.field_75101_c);
+		assertFalse(player.field_71075_bZ.field_75100_b);
 		assertNull(player.func_70660_b(Effects.field_76439_r));
 		assertEquals(4, player.func_70651_bq().size());
 		for (int tick = 1; tick < 40; tick++)
 			player.func_70071_h_();
 		assertTrue(player.func_70651_bq().isEmpty());
+
+		// a creative player keeps the flight of the game mode
+		ServerPlayerEntity creative = new ServerPlayerEntity(player.field_70170_p);
+		creative.func_71033_a(GameType.CREATIVE);
+		creative.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Mercury_asteroidArmorItem.body));
+		creative.func_70071_h_();
+		creative.func_184201_a(EquipmentSlotType.CHEST, ItemStack.field_190927_a);
+		creative.func_70071_h_();
+		assertTrue(creative.field_71075_bZ.field_75101_c);
 	}
 
 	@Test

@@ -53,4 +53,12 @@ public class PlayerEntity extends LivingEntity {
 
 	public void func_71033_a(GameType gameType) {
 	}
+
+	public boolean func_184812_l_() {
+		return false;
+	}
+
+	public boolean func_175149_v() {
+		return false;
+	}
 }
