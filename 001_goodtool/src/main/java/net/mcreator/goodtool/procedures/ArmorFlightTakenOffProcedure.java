@@ -10,9 +10,10 @@ import net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * The armor tick procedures allow flight only while a piece is worn. When a player outside creative
- * and spectator mode takes a good_tool armor piece off its slot, flight is taken back; a piece that
- * is still worn and allows flight allows it again on its next tick.
+ * The armor tick procedures allow flight (and the first Infinity chestplate invulnerability) only
+ * while a piece is worn. When a player outside creative and spectator mode takes a good_tool armor
+ * piece off its slot, both are taken back; a piece that is still worn gives them again on its next
+ * tick.
  */
 @GoodToolModElements.ModElement.Tag
 public class ArmorFlightTakenOffProcedure extends GoodToolModElements.ModElement {
@@ -30,6 +31,7 @@ public class ArmorFlightTakenOffProcedure extends GoodToolModElements.ModElement
 				&& !((PlayerEntity) entity).func_184812_l_() && !((PlayerEntity) entity).func_175149_v()) {
 			((PlayerEntity) entity).field_71075_bZ.field_75101_c = false;
 			((PlayerEntity) entity).field_71075_bZ.field_75100_b = false;
+			((PlayerEntity) entity).field_71075_bZ.field_75102_a = false;
 			((PlayerEntity) entity).func_71016_p();
 		}
 	}

@@ -134,12 +134,14 @@ class ArmorTest {
 	}
 
 	@Test
-	void theFirstInfinityArmorsEffectsOutlastItAtTheFirstLevel() {
+	void theFirstInfinityArmorsEffectsOutlastItAtTheFirstLevelAndItsAbilitiesDoNot() {
 		PlayerEntity player = wearing(Infinity1Item.helmet, Infinity1Item.body, Infinity1Item.legs, Infinity1Item.boots);
 		player.func_70071_h_();
 		for (EquipmentSlotType slot : new EquipmentSlotType[]{EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET})
 			player.func_184201_a(slot, ItemStack.field_190927_a);
+		assertTrue(player.field_71075_bZ.field_75102_a);
 		player.func_70071_h_();
+		assertFalse(player.field_71075_bZ.field_75102_a);
 		assertEquals(0, player.func_70660_b(Effects.field_180152_w).func_76458_c());
 		assertEquals(0, player.func_70660_b(Effects.field_76429_m).func_76458_c());
 		assertEquals(0, player.func_70660_b(Effects.field_206827_D).func_76458_c());
