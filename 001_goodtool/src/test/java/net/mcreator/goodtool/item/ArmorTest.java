@@ -88,6 +88,7 @@ class ArmorTest {
 		assertEquals(player.func_110138_aP(), player.func_110143_aJ());
 		assertTrue(player.field_71075_bZ.field_75101_c);
 		assertEquals(5, player.func_70651_bq().size());
+		assertEquals(0, player.func_70660_b(Effects.field_76439_r).func_76458_c());
 		assertEquals(0, player.func_70660_b(Effects.field_76422_e).func_76458_c());
 
 		// taken off, flight ends, night vision runs out after its 1 tick and the other four after their 40
@@ -131,6 +132,7 @@ class ArmorTest {
 		assertTrue(player.field_71075_bZ.field_75101_c);
 		assertEquals(0, player.func_70660_b(Effects.field_205136_C).func_76458_c());
 		assertEquals(0, player.func_70660_b(Effects.field_180152_w).func_76458_c());
+		assertEquals(0, player.func_70660_b(Effects.field_76426_n).func_76458_c());
 	}
 
 	@Test
