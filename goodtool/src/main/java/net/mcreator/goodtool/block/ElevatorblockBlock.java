@@ -61,7 +61,7 @@ public class ElevatorblockBlock extends GoodToolModElements.ModElement {
 			// Loot-table drops win. The single self-drop is only a fallback for an empty result.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -66,7 +66,7 @@ public class End_greenOreBlock extends GoodToolModElements.ModElement {
 			// Loot-table drops win. Otherwise one End_greenItem drops, not the ore block itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(End_greenItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(End_greenItem.block, 1));
 		}
 	}
 

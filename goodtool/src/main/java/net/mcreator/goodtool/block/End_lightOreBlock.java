@@ -78,7 +78,7 @@ public class End_lightOreBlock extends GoodToolModElements.ModElement {
 		 */
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -87,7 +87,7 @@ public class End_lightOreBlock extends GoodToolModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(End_lightDustItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(End_lightDustItem.block, 1));
 		}
 	}
 

@@ -73,7 +73,7 @@ public class Mars_asteroidOreBlock extends GoodToolModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Mars_asteroidItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(Mars_asteroidItem.block, 1));
 		}
 	}
 

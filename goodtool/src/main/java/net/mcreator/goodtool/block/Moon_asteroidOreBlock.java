@@ -74,7 +74,7 @@ public class Moon_asteroidOreBlock extends GoodToolModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Moon_asteroidItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(Moon_asteroidItem.block, 1));
 		}
 	}
 

@@ -75,7 +75,7 @@ public class Nether_blueOreBlock extends GoodToolModElements.ModElement
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(Nether_blueIngotItem.block, (int)(1)));
+            return Collections.singletonList(new ItemStack(Nether_blueIngotItem.block, 1));
         }
     }
 

@@ -76,7 +76,7 @@ public class SUN_asteroidOreBlock extends GoodToolModElements.ModElement
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(SUN_asteroidItem.block, (int)(1)));
+            return Collections.singletonList(new ItemStack(SUN_asteroidItem.block, 1));
         }
     }
 

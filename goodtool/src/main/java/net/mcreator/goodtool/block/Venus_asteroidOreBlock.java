@@ -64,7 +64,7 @@ public class Venus_asteroidOreBlock extends GoodToolModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drop is one Venus_asteroidItem.block, not the ore block itself.
-			return Collections.singletonList(new ItemStack(Venus_asteroidItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(Venus_asteroidItem.block, 1));
 		}
 	}
 

@@ -64,7 +64,7 @@ public class Void_lightOreBlock extends GoodToolModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drop is one Void_lightIngotItem.block rather than the ore.
-			return Collections.singletonList(new ItemStack(Void_lightIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(Void_lightIngotItem.block, 1));
 		}
 	}
 

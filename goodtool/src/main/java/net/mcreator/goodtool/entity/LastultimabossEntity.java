@@ -126,12 +126,12 @@ public class LastultimabossEntity extends GoodToolModElements.ModElement {
 			func_110163_bv();
 			// All six equipment slots are filled on every construction, including on the client,
 			// so the gear never depends on spawn reason or difficulty.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Infinity0hammerItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(InfinityswordItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Infinity1Item.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Infinity1Item.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Infinity1Item.legs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Infinity1Item.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Infinity0hammerItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(InfinityswordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Infinity1Item.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Infinity1Item.body, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Infinity1Item.legs, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Infinity1Item.boots, 1));
 		}
 
 		@Override
@@ -171,7 +171,7 @@ public class LastultimabossEntity extends GoodToolModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Runs after super, so exactly one hammer drops on top of the normal drops, whatever
 			// the looting level or recent-hit flag.
-			this.func_199701_a_(new ItemStack(Infinity0hammerItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(Infinity0hammerItem.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {

@@ -125,12 +125,12 @@ public class YureiEntity extends GoodToolModElements.ModElement {
             func_110163_bv();
             // Gear is set in the constructor, so every instance, including ones built from the
             // spawn packet, starts with the same sword, pickaxe and armor.
-            func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Void_lightSwordItem.block, (int) (1)));
-            func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Void_lightPickaxeItem.block, (int) (1)));
-            func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Void_lightArmorItem.helmet, (int) (1)));
-            func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Void_lightArmorItem.body, (int) (1)));
-            func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Void_lightArmorItem.legs, (int) (1)));
-            func_184201_a(EquipmentSlotType.FEET, new ItemStack(Void_lightArmorItem.boots, (int) (1)));
+            func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Void_lightSwordItem.block, 1));
+            func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Void_lightPickaxeItem.block, 1));
+            func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Void_lightArmorItem.helmet, 1));
+            func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Void_lightArmorItem.body, 1));
+            func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Void_lightArmorItem.legs, 1));
+            func_184201_a(EquipmentSlotType.FEET, new ItemStack(Void_lightArmorItem.boots, 1));
             // Flying movement and navigation replace the defaults, matching the gravity that is
             // kept off below.
             this.field_70765_h = new FlyingMovementController(this, 10, true);
@@ -167,7 +167,7 @@ public class YureiEntity extends GoodToolModElements.ModElement {
         protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
             super.func_213333_a(source, looting, recentlyHitIn);
             // One ingot is added after the inherited drops, whatever the looting level or killer.
-            this.func_199701_a_(new ItemStack(Void_lightIngotItem.block, (int) (1)));
+            this.func_199701_a_(new ItemStack(Void_lightIngotItem.block, 1));
         }
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {

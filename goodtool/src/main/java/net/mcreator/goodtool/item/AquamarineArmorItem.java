@@ -62,7 +62,7 @@ public class AquamarineArmorItem extends GoodToolModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// AquamarineItem.block is read on each call rather than when the material is
 				// built, so it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block, 1));
 			}
 
 			// This method exists only on the client.

@@ -49,7 +49,7 @@ public class AquamarineHoeItem extends GoodToolModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// AquamarineItem.block is read on each call, so the injected item is used instead
 				// of the starting null.
-				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Client-only. Returns true for every stack, whatever it holds.

@@ -49,7 +49,7 @@ public class AquamarineSwordItem extends GoodToolModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// AquamarineItem.block is read on each call, so the injected item is used instead
 				// of the starting null.
-				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Client-only. Returns true for every stack, whatever it holds.

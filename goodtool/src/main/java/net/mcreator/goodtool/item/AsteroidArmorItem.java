@@ -70,7 +70,7 @@ public class AsteroidArmorItem extends GoodToolModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// AsteroidItem.block is read on every call, so it gives the registered item rather
 				// than its value when the material was built.
-				return Ingredient.func_193369_a(new ItemStack(AsteroidItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AsteroidItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			@Override

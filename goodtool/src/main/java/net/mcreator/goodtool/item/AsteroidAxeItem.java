@@ -47,7 +47,7 @@ public class AsteroidAxeItem extends GoodToolModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read on each call, so it gives the registered asteroid item.
-				return Ingredient.func_193369_a(new ItemStack(AsteroidItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AsteroidItem.block, 1));
 			}
 		}, 1f, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Always true, for every stack.

@@ -54,7 +54,7 @@ public class AsteroidShovelItem extends GoodToolModElements.ModElement {
 
 					// AsteroidItem.block is read on each call, not when this class loads.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(AsteroidItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(AsteroidItem.block, 1));
 					}
 				}, 1f, -3.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 					// Client-only; returns true for every stack, whatever its state.

@@ -54,7 +54,7 @@ public class AsteroidSwordItem extends GoodToolModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// AsteroidItem.block is read on each call, so the item injected by the registry is
 				// used instead of the starting null.
-				return Ingredient.func_193369_a(new ItemStack(AsteroidItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AsteroidItem.block, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -51,7 +51,7 @@ public class Bedrock_HoeItem extends GoodToolModElements.ModElement {
 
 					// A fresh one-item stack is built on each call.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("bedrock_hoe"));

@@ -52,7 +52,7 @@ public class Bedrock_SwordItem extends GoodToolModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingredient comes from Blocks rather than from a field of this mod.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

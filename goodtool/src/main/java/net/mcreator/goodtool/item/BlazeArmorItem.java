@@ -63,7 +63,7 @@ public class BlazeArmorItem extends GoodToolModElements.ModElement {
 
 			// A fresh one-item stack is built on each call.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

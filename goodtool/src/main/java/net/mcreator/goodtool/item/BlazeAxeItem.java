@@ -51,7 +51,7 @@ public class BlazeAxeItem extends GoodToolModElements.ModElement {
 
 					// A fresh one-item stack is built on each call.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("blaze_axe"));

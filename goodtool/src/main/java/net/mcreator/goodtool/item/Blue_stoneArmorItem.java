@@ -63,7 +63,7 @@ public class Blue_stoneArmorItem extends GoodToolModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Blue_stoneDustItem.block is read on each call, not when the material is built.
 				// It therefore sees the field only after Forge has filled it.
-				return Ingredient.func_193369_a(new ItemStack(Blue_stoneDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blue_stoneDustItem.block, 1));
 			}
 
 			// Forge removes this method on the dedicated server, so only client-side code may call

@@ -47,9 +47,9 @@ public class Blue_stoneHoeItem extends GoodToolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blue_stoneDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blue_stoneDustItem.block, 1));
 			}
-		}, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blue_stone_hoe"));
 	}
 }

@@ -23,8 +23,7 @@ public class Blue_stoneShovelItem extends GoodToolModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// This passes (float) 1 where the pickaxe passes a plain int 1. The tier values are copied
-		// in each blue stone tool, so edit them together.
+		// The tier values are copied in each blue stone tool, so edit them together.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6280;
@@ -47,9 +46,9 @@ public class Blue_stoneShovelItem extends GoodToolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blue_stoneDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blue_stoneDustItem.block, 1));
 			}
-		}, (float) 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blue_stone_shovel"));
 	}
 }

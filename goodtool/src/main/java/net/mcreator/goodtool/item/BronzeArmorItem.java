@@ -62,7 +62,7 @@ public class BronzeArmorItem extends GoodToolModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// BronzeIngotItem.block is read on each call rather than when the material is
 				// built, so it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
 			}
 
 			// This method exists only on the client.

@@ -51,7 +51,7 @@ public class BronzeAxeItem extends GoodToolModElements.ModElement {
 			// Runs on each call, so BronzeIngotItem.block is read after Forge fills it, not while
 			// this tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Stripped from dedicated servers; returns true for every stack regardless of its

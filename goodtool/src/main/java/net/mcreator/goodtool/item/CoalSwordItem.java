@@ -49,7 +49,7 @@ public class CoalSwordItem extends GoodToolModElements.ModElement {
 
 			// Builds a new single-item ingredient on each call.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("coal_sword"));

@@ -66,7 +66,7 @@ public class Coal_ArmorItem extends GoodToolModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1));
 			}
 
 			// This is stripped from dedicated-server builds, so only client-side code may call it.

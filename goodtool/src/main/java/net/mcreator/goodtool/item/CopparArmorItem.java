@@ -68,8 +68,8 @@ public class CopparArmorItem extends GoodToolModElements.ModElement {
 			// Either ingot repairs any piece; both holders are read per call, after Forge fills
 			// them.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CopparIngotItem.block, (int) (1)),
-						new ItemStack(Nether_blueIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopparIngotItem.block, 1),
+						new ItemStack(Nether_blueIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class CopparShovelItem extends GoodToolModElements.ModElement {
 
 			// Runs on each call, so CopparIngotItem.block is read after Forge fills it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopparIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopparIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("coppar_shovel"));

@@ -47,7 +47,7 @@ public class Crafting_tableAxeItem extends GoodToolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150462_ai, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150462_ai, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crafting_table_axe"));

@@ -60,7 +60,7 @@ public class CreativeswordItem extends GoodToolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AllsourcesItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AllsourcesItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(null)) {
 			public boolean func_77634_r() {

@@ -47,7 +47,7 @@ public class End_greenHoeItem extends GoodToolModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// End_greenItem.block is read on each call, so this sees the injected item rather
 				// than its initial null.
-				return Ingredient.func_193369_a(new ItemStack(End_greenItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(End_greenItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("end_green_hoe"));

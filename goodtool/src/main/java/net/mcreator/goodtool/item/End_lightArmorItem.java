@@ -64,7 +64,7 @@ public class End_lightArmorItem extends GoodToolModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(End_lightDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(End_lightDustItem.block, 1));
 			}
 
 			// This is client-only and absent on a dedicated server.

@@ -45,7 +45,7 @@ public class End_lightShovelItem extends GoodToolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(End_lightDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(End_lightDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("end_light_shovel"));

@@ -66,7 +66,7 @@ public class EnderArmorItem extends GoodToolModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// EnderItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(EnderItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -45,7 +45,7 @@ public class EnderShovelItem extends GoodToolModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// EnderItem.block is read on each call, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(EnderItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ender_shovel"));

@@ -65,7 +65,7 @@ public class GarnetArmorItem extends GoodToolModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// GarnetItem.block is read each time this runs, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(GarnetItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GarnetItem.block, 1));
 			}
 
 			// Client-only; the server build has no such method.

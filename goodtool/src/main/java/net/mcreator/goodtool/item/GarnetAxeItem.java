@@ -50,7 +50,7 @@ public class GarnetAxeItem extends GoodToolModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads GarnetItem.block on every call, not at construction.
-				return Ingredient.func_193369_a(new ItemStack(GarnetItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GarnetItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

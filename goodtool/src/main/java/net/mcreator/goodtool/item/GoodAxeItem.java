@@ -47,7 +47,7 @@ public class GoodAxeItem extends GoodToolModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// GoodPlanksBlock.block is read on each call, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(GoodPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoodPlanksBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("good_axe"));

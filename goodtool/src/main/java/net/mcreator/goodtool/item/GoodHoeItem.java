@@ -46,7 +46,7 @@ public class GoodHoeItem extends GoodToolModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// GoodPlanksBlock.block is read on each call, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(GoodPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoodPlanksBlock.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("good_hoe"));

@@ -69,7 +69,7 @@ public class IceArmorItem extends GoodToolModElements.ModElement {
 
 			// One stack of this block repairs any of the four pieces in an anvil.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150432_aD, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150432_aD, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

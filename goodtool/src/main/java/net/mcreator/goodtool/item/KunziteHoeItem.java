@@ -49,7 +49,7 @@ public class KunziteHoeItem extends GoodToolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KunziteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KunziteItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

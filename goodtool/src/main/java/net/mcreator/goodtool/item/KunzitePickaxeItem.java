@@ -49,7 +49,7 @@ public class KunzitePickaxeItem extends GoodToolModElements.ModElement {
 			// KunziteItem.block is read on every call, not when the tier is built, so this picks
 			// up the value Forge fills in after registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KunziteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KunziteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class KunziteShovelItem extends GoodToolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KunziteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KunziteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// This method exists only in the client distribution. It returns true for every stack,

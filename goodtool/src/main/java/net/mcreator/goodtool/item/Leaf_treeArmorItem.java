@@ -78,7 +78,7 @@ public class Leaf_treeArmorItem extends GoodToolModElements.ModElement {
 
 				// A new ingredient is built on each call, so the planks block is read when repair
 				// is checked, not when the material is made.
-				return Ingredient.func_193369_a(new ItemStack(LeafPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeafPlanksBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

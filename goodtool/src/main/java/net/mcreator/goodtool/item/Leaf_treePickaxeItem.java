@@ -66,7 +66,7 @@ public class Leaf_treePickaxeItem extends GoodToolModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 
-				return Ingredient.func_193369_a(new ItemStack(LeafPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeafPlanksBlock.block, 1));
 
 			}
 

@@ -70,7 +70,7 @@ public class Leef_ArmorItem extends GoodToolModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196642_W, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196642_W, 1));
 			}
 
 			// Client-only, so this method is absent on a dedicated server and server code must not

@@ -73,7 +73,7 @@ public class Mars_asteroidArmorItem extends GoodToolModElements.ModElement {
 			// Mars_asteroidItem.block is read each time this is called and is null until Forge
 			// fills that holder.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Mars_asteroidItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Mars_asteroidItem.block, 1));
 			}
 
 			// Client-only, so this method is absent on a dedicated server and server code must not

@@ -48,7 +48,7 @@ public class Mars_asteroidPickaxeItem extends GoodToolModElements.ModElement {
 
 			// Mars_asteroidItem.block is read at call time and is null until Forge fills it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Mars_asteroidItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Mars_asteroidItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Returns true for every stack. It is client-only, so server code must not call it.

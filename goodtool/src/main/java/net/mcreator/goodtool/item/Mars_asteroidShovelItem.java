@@ -48,7 +48,7 @@ public class Mars_asteroidShovelItem extends GoodToolModElements.ModElement {
 
 			// The holder field is read when this is called and is null before Forge fills it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Mars_asteroidItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Mars_asteroidItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Returns true for every stack. It is client-only and absent on a dedicated server.

@@ -65,7 +65,7 @@ public class MegaArmorItem extends GoodToolModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// End_greenBlockBlock.block is read on each call, not when the material is
 				// created, so this uses whatever the holder contains at call time.
-				return Ingredient.func_193369_a(new ItemStack(End_greenBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(End_greenBlockBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

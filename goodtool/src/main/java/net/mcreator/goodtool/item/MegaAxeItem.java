@@ -51,7 +51,7 @@ public class MegaAxeItem extends GoodToolModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// End_greenBlockBlock.block is read each time this runs, not when the tier is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(End_greenBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(End_greenBlockBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mega_axe"));

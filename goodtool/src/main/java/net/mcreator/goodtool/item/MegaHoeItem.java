@@ -52,7 +52,7 @@ public class MegaHoeItem extends GoodToolModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// End_greenBlockBlock.block is read each time this runs, so the result
 						// follows the holder's current value.
-						return Ingredient.func_193369_a(new ItemStack(End_greenBlockBlock.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(End_greenBlockBlock.block, 1));
 					}
 				}, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("mega_hoe"));

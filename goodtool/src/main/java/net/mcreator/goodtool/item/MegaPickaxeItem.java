@@ -50,7 +50,7 @@ public class MegaPickaxeItem extends GoodToolModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// End_greenBlockBlock.block is read on each call, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(End_greenBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(End_greenBlockBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mega_pickaxe"));

@@ -73,7 +73,7 @@ public class Mercury_asteroidArmorItem extends GoodToolModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Mercury_asteroidItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(Mercury_asteroidItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Mercury_asteroidItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class Mercury_asteroidAxeItem extends GoodToolModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Mercury_asteroidItem.block is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(Mercury_asteroidItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Mercury_asteroidItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Forge strips @OnlyIn(Dist.CLIENT) members from a dedicated server, so only

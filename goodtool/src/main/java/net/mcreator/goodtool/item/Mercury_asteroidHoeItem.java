@@ -49,7 +49,7 @@ public class Mercury_asteroidHoeItem extends GoodToolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Mercury_asteroidItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Mercury_asteroidItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// @OnlyIn removes this override from the server. It returns true for every stack, so

@@ -51,7 +51,7 @@ public class Mercury_asteroidPickaxeItem extends GoodToolModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// A new Ingredient is built on each call from Mercury_asteroidItem.block as Forge
 				// has filled it at that moment.
-				return Ingredient.func_193369_a(new ItemStack(Mercury_asteroidItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Mercury_asteroidItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

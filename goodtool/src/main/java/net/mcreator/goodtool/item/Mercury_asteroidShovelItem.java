@@ -51,7 +51,7 @@ public class Mercury_asteroidShovelItem extends GoodToolModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The Ingredient is rebuilt on every call, so it sees Mercury_asteroidItem.block
 				// only after Forge has set it.
-				return Ingredient.func_193369_a(new ItemStack(Mercury_asteroidItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Mercury_asteroidItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

@@ -43,7 +43,7 @@ public class MoonItem extends Item {
 		}
 		// The stack loses 1 durability whether or not a portal spawned. The callback runs with the
 		// hand from the context.
-		itemstack.func_222118_a((int) (1), entity, c -> c.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }

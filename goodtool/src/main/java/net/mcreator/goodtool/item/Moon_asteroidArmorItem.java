@@ -70,7 +70,7 @@ public class Moon_asteroidArmorItem extends GoodToolModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Built on each call from Moon_asteroidItem.block as Forge has filled it, so the
 				// value can change once registration is done.
-				return Ingredient.func_193369_a(new ItemStack(Moon_asteroidItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Moon_asteroidItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -51,7 +51,7 @@ public class Moon_asteroidHoeItem extends GoodToolModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads Moon_asteroidItem.block at call time, so the Ingredient is built from
 				// whatever Forge has filled by then.
-				return Ingredient.func_193369_a(new ItemStack(Moon_asteroidItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Moon_asteroidItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

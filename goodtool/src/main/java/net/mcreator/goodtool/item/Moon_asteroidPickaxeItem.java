@@ -51,7 +51,7 @@ public class Moon_asteroidPickaxeItem extends GoodToolModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call from Moon_asteroidItem.block, so the holder must be filled
 				// before this runs.
-				return Ingredient.func_193369_a(new ItemStack(Moon_asteroidItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Moon_asteroidItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class Moon_asteroidShovelItem extends GoodToolModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new Ingredient is built per call from Moon_asteroidItem.block as Forge has
 				// filled it.
-				return Ingredient.func_193369_a(new ItemStack(Moon_asteroidItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Moon_asteroidItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

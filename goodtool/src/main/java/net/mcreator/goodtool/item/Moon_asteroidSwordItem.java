@@ -51,7 +51,7 @@ public class Moon_asteroidSwordItem extends GoodToolModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Moon_asteroidItem.block is read on every call, so a call made before
 				// registration sees null.
-				return Ingredient.func_193369_a(new ItemStack(Moon_asteroidItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Moon_asteroidItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// This is client-only, so the override is absent on a dedicated server. It returns

@@ -46,7 +46,7 @@ public class Ms_LeefPickaxeItem extends GoodToolModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// LeefItem.block is read on each call, so it reflects the registry at that moment.
-				return Ingredient.func_193369_a(new ItemStack(LeefItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeefItem.block, 1));
 			}
 		}, 1, -3.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ms_leef_pickaxe"));

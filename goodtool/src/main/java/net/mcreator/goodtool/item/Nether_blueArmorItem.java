@@ -60,7 +60,7 @@ public class Nether_blueArmorItem extends GoodToolModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Nether_blueIngotItem.block is read on each call, so it reflects the registry at
 				// that moment.
-				return Ingredient.func_193369_a(new ItemStack(Nether_blueIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Nether_blueIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class Nether_blueAxeItem extends GoodToolModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Nether_blueIngotItem.block is read on each call, not when the supplier is built.
-				return Ingredient.func_193369_a(new ItemStack(Nether_blueIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Nether_blueIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nether_blue_axe"));

@@ -58,7 +58,7 @@ public class Nether_lightArmorItem extends GoodToolModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Nether_lightIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Nether_lightIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class Nether_lightsPickaxeItem extends GoodToolModElements.ModElement {
 			// Nether_lightIngotItem.block is read on every call, so it picks up the registered
 			// item rather than a null read too early.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Nether_lightIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Nether_lightIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nether_lights_pickaxe"));

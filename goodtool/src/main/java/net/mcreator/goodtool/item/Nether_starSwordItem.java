@@ -50,7 +50,7 @@ public class Nether_starSwordItem extends GoodToolModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The Items field is read on every call, so the ingredient is built only when it
 				// is asked for.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// This method exists only in the client distribution. It returns true for every stack.

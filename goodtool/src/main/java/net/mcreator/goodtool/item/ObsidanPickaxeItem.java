@@ -50,7 +50,7 @@ public class ObsidanPickaxeItem extends GoodToolModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair ingredient is built from a one-item stack of that block.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidan_pickaxe"));

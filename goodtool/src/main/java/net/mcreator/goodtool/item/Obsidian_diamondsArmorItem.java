@@ -64,7 +64,7 @@ public class Obsidian_diamondsArmorItem extends GoodToolModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads the holder field on every call, so it sees the injected item rather than
 				// the initial null.
-				return Ingredient.func_193369_a(new ItemStack(ObsidiandiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidiandiamondItem.block, 1));
 			}
 
 			// Client-only, so this is stripped from a dedicated server and server-side code must

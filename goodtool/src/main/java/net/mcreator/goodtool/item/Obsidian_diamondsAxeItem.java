@@ -49,7 +49,7 @@ public class Obsidian_diamondsAxeItem extends GoodToolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidiandiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidiandiamondItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Returns true for every stack. It is client-only, so it does not exist on a dedicated

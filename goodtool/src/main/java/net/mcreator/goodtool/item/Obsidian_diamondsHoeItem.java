@@ -49,7 +49,7 @@ public class Obsidian_diamondsHoeItem extends GoodToolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidiandiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidiandiamondItem.block, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Always true regardless of the stack. Client-only, so server code must not depend on

@@ -48,7 +48,7 @@ public class Obsidian_diamondsPickaxeItem extends GoodToolModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidiandiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidiandiamondItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Returns true for any stack. Marked client-only, so it is absent on a dedicated

@@ -48,7 +48,7 @@ public class Obsidian_diamondsShovelItem extends GoodToolModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidiandiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidiandiamondItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Unconditionally true. Client-only, so it is stripped from the server distribution.

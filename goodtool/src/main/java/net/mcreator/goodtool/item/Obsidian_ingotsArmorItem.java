@@ -62,7 +62,7 @@ public class Obsidian_ingotsArmorItem extends GoodToolModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Reads the ingot holder field at call time, so it gets the injected item.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianingotItem.block, 1));
 			}
 
 			// Client-only, so this is stripped from a dedicated server.

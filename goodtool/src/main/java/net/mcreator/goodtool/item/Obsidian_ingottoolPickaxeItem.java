@@ -42,7 +42,7 @@ public class Obsidian_ingottoolPickaxeItem extends GoodToolModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Builds a one-item stack of the obsidian ingot. It reads ObsidianingotItem.block
 				// at call time, so it needs registration to have run.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianingotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

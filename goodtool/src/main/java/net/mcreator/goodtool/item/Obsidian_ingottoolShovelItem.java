@@ -47,7 +47,7 @@ public class Obsidian_ingottoolShovelItem extends GoodToolModElements.ModElement
 					public Ingredient func_200924_f() {
 						// Builds a one-item stack of the obsidian ingot, read when called rather
 						// than at construction.
-						return Ingredient.func_193369_a(new ItemStack(ObsidianingotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ObsidianingotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 					@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class Obsidian_ingottoolSwordItem extends GoodToolModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Builds a one-item stack of the obsidian ingot, looked up when called.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianingotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)

@@ -111,13 +111,13 @@ public class ObsidianbowItem extends GoodToolModElements.ModElement {
 				entity.func_226281_cx_();
 				// The empty-stack constant is compared by identity, so this only detects that
 				// lookup's "nothing found" result.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(ObsidianarrowItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(ObsidianarrowItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					// Falls back to scanning the main inventory list for the first obsidian arrow.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null) {
-							if (teststack.func_77973_b() == new ItemStack(ObsidianarrowItem.block, (int) (1)).func_77973_b()) {
+							if (teststack.func_77973_b() == new ItemStack(ObsidianarrowItem.block, 1).func_77973_b()) {
 								stack = teststack;
 								break;
 							}
@@ -136,7 +136,7 @@ public class ObsidianbowItem extends GoodToolModElements.ModElement {
 						// Arrows fired in creative can be picked up only in creative.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(ObsidianarrowItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ObsidianarrowItem.block, 1).func_77984_f()) {
 							// The shrink runs only when this damage call returns true. The damage
 							// is then reset to 0 for the remaining stack.
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -189,12 +189,12 @@ public class ObsidianbowItem extends GoodToolModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(ObsidianarrowItem.block, (int) (1));
+			return new ItemStack(ObsidianarrowItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(ObsidianarrowItem.block, (int) (1));
+			return new ItemStack(ObsidianarrowItem.block, 1);
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {

@@ -107,13 +107,13 @@ public class ObsidianbownormalItem extends GoodToolModElements.ModElement {
 				// Checks held stacks for obsidian arrows first. If none is found, the loop below
 				// falls back to the main inventory. Matching compares Item identity only.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(ObsidianarrowItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(ObsidianarrowItem.block, 1).func_77973_b());
 				// The helper returns the shared empty stack when nothing matches, so a reference
 				// comparison is enough.
 				if (stack == ItemStack.field_190927_a)
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(ObsidianarrowItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(ObsidianarrowItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -130,7 +130,7 @@ public class ObsidianbownormalItem extends GoodToolModElements.ModElement {
 						// Arrows fired in creative cannot be picked up in survival.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(ObsidianarrowItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ObsidianarrowItem.block, 1).func_77984_f()) {
 							// For damageable ammo, a whole arrow is consumed only when its
 							// durability runs out. The damage is then reset so the next arrow in
 							// the stack starts fresh.
@@ -178,11 +178,11 @@ public class ObsidianbownormalItem extends GoodToolModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(ObsidianarrowItem.block, (int) (1));
+			return new ItemStack(ObsidianarrowItem.block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(ObsidianarrowItem.block, (int) (1));
+			return new ItemStack(ObsidianarrowItem.block, 1);
 		}
 		/**
 		 * Undoes the stuck-arrow count the base hit adds, so these arrows never show as lodged in

@@ -71,7 +71,7 @@ public class OceanArmorItem extends GoodToolModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// OceanItem.block is read each time this runs, not when the material is created,
 				// so the result depends on that field already being filled.
-				return Ingredient.func_193369_a(new ItemStack(OceanItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OceanItem.block, 1));
 			}
 
 			// Forge strips this method from dedicated-server builds, so only client-side code may

@@ -58,7 +58,7 @@ public class OrpimentArmorItem extends GoodToolModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repaired with orpiment ingots.
-				return Ingredient.func_193369_a(new ItemStack(OrpimentIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OrpimentIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class OrpimentHoeItem extends GoodToolModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(OrpimentIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(OrpimentIngotItem.block, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 					@OnlyIn(Dist.CLIENT)

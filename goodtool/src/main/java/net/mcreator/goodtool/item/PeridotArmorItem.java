@@ -59,7 +59,7 @@ public class PeridotArmorItem extends GoodToolModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// PeridotItem.block is read each time this runs, not when the material is built,
 				// so it must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, 1));
 			}
 
 			// Present only on the client, so calling this on a dedicated server fails.

@@ -64,7 +64,7 @@ public class PlatinumArmorItem extends GoodToolModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// PlatinumIngotItem.block is read on each call rather than when the material is
 				// built, so it sees the item Forge injected.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

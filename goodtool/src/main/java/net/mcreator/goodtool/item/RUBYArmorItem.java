@@ -64,7 +64,7 @@ public class RUBYArmorItem extends GoodToolModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// RUBYItem.block is read each time this runs, so it must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(RUBYItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RUBYItem.block, 1));
 			}
 
 			// Present only on the client, so calling this on a dedicated server fails.

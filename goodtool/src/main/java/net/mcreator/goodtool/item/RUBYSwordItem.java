@@ -47,7 +47,7 @@ public class RUBYSwordItem extends GoodToolModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built on each call, so it reads RUBYItem.block after Forge has filled it in.
-				return Ingredient.func_193369_a(new ItemStack(RUBYItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RUBYItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ruby_sword"));

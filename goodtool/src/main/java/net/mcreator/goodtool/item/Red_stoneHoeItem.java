@@ -49,7 +49,7 @@ public class Red_stoneHoeItem extends GoodToolModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with a single item; the stack count is 1.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("red_stone_hoe"));

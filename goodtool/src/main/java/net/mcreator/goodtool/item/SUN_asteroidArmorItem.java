@@ -61,7 +61,7 @@ public class SUN_asteroidArmorItem extends GoodToolModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Built on each call, so it reads SUN_asteroidItem.block after Forge has filled it
 				// in.
-				return Ingredient.func_193369_a(new ItemStack(SUN_asteroidItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SUN_asteroidItem.block, 1));
 			}
 
 			// Client-only, so the method is absent on a dedicated server and only client code may

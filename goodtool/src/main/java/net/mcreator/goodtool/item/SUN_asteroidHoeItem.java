@@ -50,7 +50,7 @@ public class SUN_asteroidHoeItem extends GoodToolModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so it reads SUN_asteroidItem.block after Forge has filled it
 				// in.
-				return Ingredient.func_193369_a(new ItemStack(SUN_asteroidItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SUN_asteroidItem.block, 1));
 			}
 		}, 16f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Client-only override that returns true for every stack.

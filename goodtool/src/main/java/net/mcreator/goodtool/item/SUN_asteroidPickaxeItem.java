@@ -49,7 +49,7 @@ public class SUN_asteroidPickaxeItem extends GoodToolModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads SUN_asteroidItem.block each time this runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(SUN_asteroidItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SUN_asteroidItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class SUN_asteroidShovelItem extends GoodToolModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SUN_asteroidItem.block is looked up on each call, so its current value at that
 				// moment is what counts.
-				return Ingredient.func_193369_a(new ItemStack(SUN_asteroidItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SUN_asteroidItem.block, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

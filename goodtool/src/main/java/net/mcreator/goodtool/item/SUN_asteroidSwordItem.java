@@ -50,7 +50,7 @@ public class SUN_asteroidSwordItem extends GoodToolModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The SUN_asteroidItem.block field is read at call time.
-				return Ingredient.func_193369_a(new ItemStack(SUN_asteroidItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SUN_asteroidItem.block, 1));
 			}
 		}, 3, 26f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class SilverShovelItem extends GoodToolModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// SilverIngotItem.block is read on each call, not captured during setup.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_shovel"));

@@ -48,7 +48,7 @@ public class SlimeAxeItem extends GoodToolModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair ingredient built from a one-item stack of Items.field_151123_aH.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("slime_axe"));

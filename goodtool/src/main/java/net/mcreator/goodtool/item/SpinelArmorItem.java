@@ -66,7 +66,7 @@ public class SpinelArmorItem extends GoodToolModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SpinelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SpinelItem.block, 1));
 			}
 
 			// Client-only: this method is stripped from a dedicated server, so server-side code

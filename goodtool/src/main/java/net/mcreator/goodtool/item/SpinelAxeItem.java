@@ -51,7 +51,7 @@ public class SpinelAxeItem extends GoodToolModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// SpinelItem.block is read on each call, not captured during setup.
-				return Ingredient.func_193369_a(new ItemStack(SpinelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SpinelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Returns true for every stack regardless of its state. Being client-only, the method

@@ -63,7 +63,7 @@ public class SteelArmorItem extends GoodToolModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads SteelIngotItem.block on each call, and that field is null until the item
 				// is registered.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class SteelAxeItem extends GoodToolModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads SteelIngotItem.block on each call, and that field is null until the item
 				// is registered.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_axe"));

@@ -62,7 +62,7 @@ public class StickArmorItem extends GoodToolModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -62,7 +62,7 @@ public class TopazeArmorItem extends GoodToolModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// TopazeItem.block is read on each call rather than captured when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(TopazeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazeItem.block, 1));
 			}
 
 			// This is client-only, so server code must never call it.

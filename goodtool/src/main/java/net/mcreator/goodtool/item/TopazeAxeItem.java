@@ -49,7 +49,7 @@ public class TopazeAxeItem extends GoodToolModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// TopazeItem.block is read on each call rather than when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(TopazeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// This is client-only, so server code must never call it.

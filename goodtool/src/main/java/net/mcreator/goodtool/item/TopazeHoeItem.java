@@ -49,7 +49,7 @@ public class TopazeHoeItem extends GoodToolModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so the topaze holder is read at repair time, not at
 				// construction.
-				return Ingredient.func_193369_a(new ItemStack(TopazeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazeItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Always shows the glint. It is client-only because it affects only rendering.

@@ -49,7 +49,7 @@ public class TopazePickaxeItem extends GoodToolModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The topaze holder is read per call, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(TopazeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class TopazeShovelItem extends GoodToolModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read at call time, so the topaze holder is already populated.
-				return Ingredient.func_193369_a(new ItemStack(TopazeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Client-only, always-on glint with no gameplay effect.

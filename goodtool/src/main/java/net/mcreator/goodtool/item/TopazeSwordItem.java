@@ -49,7 +49,7 @@ public class TopazeSwordItem extends GoodToolModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingredient is created per call, reading the topaze holder late.
-				return Ingredient.func_193369_a(new ItemStack(TopazeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazeItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// The enchantment glint is always on and client-only.

@@ -49,7 +49,7 @@ public class TotemHoeItem extends GoodToolModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair item is shared with the other totem tools and the armor.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_190929_cY, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_190929_cY, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Always-on glint, a client-side visual only.

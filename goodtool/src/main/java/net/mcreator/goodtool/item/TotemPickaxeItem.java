@@ -50,7 +50,7 @@ public class TotemPickaxeItem extends GoodToolModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingredient is created on each call, matching the other totem gear.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_190929_cY, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_190929_cY, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Always glints. It is client-only since it affects rendering only.

@@ -50,7 +50,7 @@ public class TotemShovelItem extends GoodToolModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Same repair item as the other totem tools and the armor, built per call.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_190929_cY, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_190929_cY, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Client-only glint, always shown.

@@ -51,7 +51,7 @@ public class TotemSwordItem extends GoodToolModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient matches the rest of the totem gear and is created per
 				// call.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_190929_cY, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_190929_cY, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Always draws the enchantment glint. It is client-only because it affects rendering

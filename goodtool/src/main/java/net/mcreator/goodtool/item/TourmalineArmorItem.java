@@ -61,7 +61,7 @@ public class TourmalineArmorItem extends GoodToolModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// The item field is read on every call, not once when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(TourmalineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TourmalineItem.block, 1));
 			}
 
 			// Client-only: the method is stripped on a dedicated server, so server-side code must

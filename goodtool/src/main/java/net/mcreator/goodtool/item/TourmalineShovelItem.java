@@ -47,7 +47,7 @@ public class TourmalineShovelItem extends GoodToolModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TourmalineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TourmalineItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// This returns true for every stack. It is client-only and stripped on a dedicated

@@ -50,7 +50,7 @@ public class Void_lightHoeItem extends GoodToolModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Builds a new Ingredient on every call and reads the ingot holder field at call
 				// time.
-				return Ingredient.func_193369_a(new ItemStack(Void_lightIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Void_lightIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("void_light_hoe"));

@@ -49,7 +49,7 @@ public class Void_lightPickaxeItem extends GoodToolModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder field is read each time this runs, not when the class loads.
-				return Ingredient.func_193369_a(new ItemStack(Void_lightIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Void_lightIngotItem.block, 1));
 			}
 		}, 1, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("void_light_pickaxe"));

@@ -49,7 +49,7 @@ public class Void_lightShovelItem extends GoodToolModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A new Ingredient is made per call from the ingot holder field as it stands then.
-				return Ingredient.func_193369_a(new ItemStack(Void_lightIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Void_lightIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("void_light_shovel"));

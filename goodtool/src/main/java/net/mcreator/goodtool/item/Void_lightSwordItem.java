@@ -50,7 +50,7 @@ public class Void_lightSwordItem extends GoodToolModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder field at call time and wraps one item in a new
 				// Ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Void_lightIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Void_lightIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("void_light_sword"));

@@ -51,7 +51,7 @@ public class WitherAxeItem extends GoodToolModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair item is a vanilla block, so it does not depend on any holder field of
 				// this mod.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196705_eO, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196705_eO, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("wither_axe"));

@@ -25,7 +25,7 @@ public class GoodtoolmodtoolItemGroup extends GoodToolModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151046_w, (int) (1));
+				return new ItemStack(Items.field_151046_w, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

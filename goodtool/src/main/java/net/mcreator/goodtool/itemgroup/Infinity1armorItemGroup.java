@@ -26,7 +26,7 @@ public class Infinity1armorItemGroup extends GoodToolModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Infinity1Item.body, (int) (1));
+				return new ItemStack(Infinity1Item.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class Infinity1toolItemGroup extends GoodToolModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(InfinityswordItem.block, (int) (1));
+				return new ItemStack(InfinityswordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

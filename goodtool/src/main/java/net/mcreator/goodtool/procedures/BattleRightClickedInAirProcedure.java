@@ -135,7 +135,7 @@ public class BattleRightClickedInAirProcedure extends GoodToolModElements.ModEle
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
 			// One orb is created with the value 1000 at the same point as the mobs.
-			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 1000));
+			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 1000));
 		}
 	}
 }

@@ -113,7 +113,7 @@ public class BattleRightClickedOnBlockProcedure extends GoodToolModElements.ModE
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
 			// The orb carries the value 1000 and is added directly to the underlying World.
-			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 1000));
+			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 1000));
 		}
 	}
 }

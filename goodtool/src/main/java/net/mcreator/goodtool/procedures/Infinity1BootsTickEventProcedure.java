@@ -30,13 +30,13 @@ public class Infinity1BootsTickEventProcedure extends GoodToolModElements.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// The first two effects last 100 ticks and the rest last Integer.MAX_VALUE ticks.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) (100), (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100, 0));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) (100), (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 100, 0));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, Integer.MAX_VALUE, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, Integer.MAX_VALUE, 0));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, Integer.MAX_VALUE, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, Integer.MAX_VALUE, 0));
 		// Only players get field_75101_c set, followed by func_71016_p, on every call.
 		if ((entity instanceof PlayerEntity)) {
 			((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;

@@ -31,7 +31,7 @@ public class MercuryasteroidArmorBodyTickEventProcedure extends GoodToolModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// func_70606_j(100) runs for every LivingEntity, players included.
 		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_70606_j((float) (100));
+			((LivingEntity) entity).func_70606_j(100);
 		// Only a PlayerEntity gets the flag set. ArmorFlightTakenOffProcedure sets it back to false
 		// when the piece is taken off.
 		if ((entity instanceof PlayerEntity)) {
@@ -40,19 +40,19 @@ public class MercuryasteroidArmorBodyTickEventProcedure extends GoodToolModEleme
 		}
 		// The first EffectInstance lasts 1 tick and the other four 40 ticks, all at amplifier 0.
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) (int) 1, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 1, 0));
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) (int) 40, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 40, 0));
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) (int) 40, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 40, 0));
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) (int) 40, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 40, 0));
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) (int) 40, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 40, 0));
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class OceanArmorHelmetTickEventProcedure extends GoodToolModElements.ModE
 		// func_70090_H() is evaluated before the instanceof test, so it runs on any Entity. The
 		// effect lasts 1 tick at amplifier 0.
 		if ((entity.func_70090_H()) && (entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) (int) 1, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 1, 0));
 		}
 		// func_195061_cb() runs only for a LivingEntity whose field_70122_E is true.
 		if (((entity instanceof LivingEntity) && (entity.field_70122_E)) && (entity instanceof LivingEntity)) {

@@ -30,7 +30,7 @@ public class VenusasteroidArmorLeggingsTickEventProcedure extends GoodToolModEle
 		// Health is capped at the maximum, so 100 holds only once the boost below has raised that
 		// cap.
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_70606_j((float) 100);
+			((LivingEntity) entity).func_70606_j(100);
 		}
 		if ((entity instanceof PlayerEntity)) {
 			{
@@ -44,13 +44,13 @@ public class VenusasteroidArmorLeggingsTickEventProcedure extends GoodToolModEle
 			}
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 1, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 1, 0));
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 40, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 40, 0));
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 40, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 40, 0));
 		}
 	}
 }
