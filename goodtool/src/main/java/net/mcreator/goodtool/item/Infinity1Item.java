@@ -67,7 +67,7 @@ public class Infinity1Item extends GoodToolModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A path with no namespace resolves in the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -8,11 +8,9 @@ import net.mcreator.goodtool.entity.MegazombeEntity;
 import net.mcreator.goodtool.entity.WhitewitherEntity;
 import net.mcreator.goodtool.entity.Wither2Entity;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.item.ExperienceOrbEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -63,16 +61,13 @@ public class BattleRightClickedInAirProcedure extends GoodToolModElements.ModEle
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		{
-			Entity _ent = entity;
-			// The command uses the entity's own world, not the world entry, so it is sent or
-			// skipped independently of the spawns below. func_197033_a(4) is applied to the
-			// entity's command source, and @a addresses every player.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"msg @a Challenge!");
-			}
+		// The command uses the entity's own world, not the world entry, so it is sent or
+		// skipped independently of the spawns below. func_197033_a(4) is applied to the
+		// entity's command source, and @a addresses every player.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"msg @a Challenge!");
 		}
 		// Every spawn block repeats the side check, so in a world that fails it no mob or orb
 		// appears.
@@ -84,8 +79,7 @@ public class BattleRightClickedInAirProcedure extends GoodToolModElements.ModEle
 			// BlockPos(entityToSpawn) reads the position set just above, so positioning must come
 			// before this setup call. The entity is then added to the world after setup.
 			if (entityToSpawn instanceof MobEntity)
-				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-						(CompoundNBT) null);
+				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -93,8 +87,7 @@ public class BattleRightClickedInAirProcedure extends GoodToolModElements.ModEle
 			entityToSpawn.func_70012_b(x, y, z, 0, 0);
 			entityToSpawn.func_181013_g(0);
 			if (entityToSpawn instanceof MobEntity)
-				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-						(CompoundNBT) null);
+				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -102,8 +95,7 @@ public class BattleRightClickedInAirProcedure extends GoodToolModElements.ModEle
 			entityToSpawn.func_70012_b(x, y, z, 0, 0);
 			entityToSpawn.func_181013_g(0);
 			if (entityToSpawn instanceof MobEntity)
-				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-						(CompoundNBT) null);
+				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -111,8 +103,7 @@ public class BattleRightClickedInAirProcedure extends GoodToolModElements.ModEle
 			entityToSpawn.func_70012_b(x, y, z, 0, 0);
 			entityToSpawn.func_181013_g(0);
 			if (entityToSpawn instanceof MobEntity)
-				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-						(CompoundNBT) null);
+				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -120,8 +111,7 @@ public class BattleRightClickedInAirProcedure extends GoodToolModElements.ModEle
 			entityToSpawn.func_70012_b(x, y, z, 0, 0);
 			entityToSpawn.func_181013_g(0);
 			if (entityToSpawn instanceof MobEntity)
-				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-						(CompoundNBT) null);
+				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -129,8 +119,7 @@ public class BattleRightClickedInAirProcedure extends GoodToolModElements.ModEle
 			entityToSpawn.func_70012_b(x, y, z, 0, 0);
 			entityToSpawn.func_181013_g(0);
 			if (entityToSpawn instanceof MobEntity)
-				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-						(CompoundNBT) null);
+				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
