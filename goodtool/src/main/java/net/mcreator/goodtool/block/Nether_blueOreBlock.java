@@ -55,7 +55,7 @@ public class Nether_blueOreBlock extends GoodToolModElements.ModElement
         // This is kept as a supplier so that block is read after block registration. Read eagerly
         // here, it would still be null.
         elements.items.add(
-                () -> (Item) (new BlockItem(block, new Item.Properties().func_200916_a(GoodtoolmodtoolItemGroup.tab)).setRegistryName(block.getRegistryName())));
+                () -> new BlockItem(block, new Item.Properties().func_200916_a(GoodtoolmodtoolItemGroup.tab)).setRegistryName(block.getRegistryName()));
     }
     public static class CustomBlock extends Block
     {

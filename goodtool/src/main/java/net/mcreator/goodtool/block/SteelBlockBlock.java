@@ -38,7 +38,7 @@ public class SteelBlockBlock extends GoodToolModElements.ModElement {
         elements.blocks.add(() -> new CustomBlock());
         // The supplier defers reading block until the item is built, after block registration.
         elements.items.add(
-                () -> (Item) (new BlockItem(block, new Item.Properties().func_200916_a(GoodtoolmodtoolItemGroup.tab)).setRegistryName(block.getRegistryName())));
+                () -> new BlockItem(block, new Item.Properties().func_200916_a(GoodtoolmodtoolItemGroup.tab)).setRegistryName(block.getRegistryName()));
     }
     public static class CustomBlock extends Block
     {

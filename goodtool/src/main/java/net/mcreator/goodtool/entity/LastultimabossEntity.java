@@ -193,11 +193,6 @@ public class LastultimabossEntity extends GoodToolModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("world", field_70170_p);
 			// The hurt procedure runs before the immunity checks, so it fires even for hits that
@@ -224,8 +219,6 @@ public class LastultimabossEntity extends GoodToolModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -243,9 +236,8 @@ public class LastultimabossEntity extends GoodToolModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
@@ -315,7 +307,6 @@ public class LastultimabossEntity extends GoodToolModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			// Spawns 8 particles per tick, each at a random point in the unit cube above the
 			// entity's corner, with each velocity component in about -0.5 to 0.5.
@@ -324,9 +315,9 @@ public class LastultimabossEntity extends GoodToolModElements.ModElement {
 				double d1 = y + random.nextFloat();
 				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.99999999850988388D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.99999999850988388D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.99999999850988388D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.99999999850988388D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.99999999850988388D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.99999999850988388D;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197625_r, d0, d1, d2, d3, d4, d5);
 			}
 		}
@@ -422,20 +413,20 @@ public class LastultimabossEntity extends GoodToolModElements.ModElement {
 				float headPitch) {
 			// Leg swing uses rate 1 and the arms use 0.6662. Opposite signs keep the pairs out of
 			// phase. For example, at limbSwing 0 with amount 1, RightLeg is 1 and LeftLeg is -1.
-			this.LeftLeg_r1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1F * limbSwingAmount;
+			this.LeftLeg_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			// Adding pi gives the right arm the opposite sign to the left arm at the same
 			// limbSwing, so the arms swing against each other.
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1F * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			// Dividing by 180/pi turns degrees into radians. For example, a yaw of 90 becomes
 			// about 1.571.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * 1F * limbSwingAmount;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			this.RightArm_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
-			this.LeftArm_r1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * 1F * limbSwingAmount;
-			this.RightLeg_r1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1F * limbSwingAmount;
+			this.LeftArm_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+			this.RightLeg_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			// cube_r1 follows the head's yaw and pitch even though it is a child of the right arm,
 			// so it turns on top of the arm's own rotation.
 			this.cube_r1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);

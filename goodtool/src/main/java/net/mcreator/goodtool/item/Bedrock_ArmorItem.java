@@ -96,16 +96,11 @@ public class Bedrock_ArmorItem extends GoodToolModElements.ModElement {
 			// Forge calls this on every tick the chestplate is worn. No other piece overrides it.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					// A new map is built on every tick. Only the player is passed, under the key
-					// "entity".
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					BedrockArmorBodyTickEventProcedure.executeProcedure($_dependencies);
-				}
+				// A new map is built on every tick. Only the player is passed, under the key
+				// "entity".
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				BedrockArmorBodyTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("bedrock_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

@@ -60,9 +60,6 @@ public class Bedrock_SwordItem extends GoodToolModElements.ModElement {
 				// Super runs first, so the base behaviour for the stack happens before the
 				// procedure.
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives the stack only under the key "itemstack". Renaming the
 				// key on one side alone breaks the lookup.

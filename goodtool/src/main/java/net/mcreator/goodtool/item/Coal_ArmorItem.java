@@ -98,16 +98,11 @@ public class Coal_ArmorItem extends GoodToolModElements.ModElement {
 			// triggers it.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					// A fresh map is built on every tick, and the procedure receives only the
-					// wearing player under the key "entity".
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					CoalArmorBodyTickEventProcedure.executeProcedure($_dependencies);
-				}
+				// A fresh map is built on every tick, and the procedure receives only the
+				// wearing player under the key "entity".
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				CoalArmorBodyTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("coal_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,

@@ -7,7 +7,6 @@ import net.mcreator.goodtool.GoodToolModElements;
 import net.mcreator.goodtool.procedures.CreativeswordLivingEntityIsHitWithToolProcedure;
 import net.mcreator.goodtool.procedures.CreativeswordRightClickedOnBlockProcedure;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -15,7 +14,6 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -79,12 +77,9 @@ public class CreativeswordItem extends GoodToolModElements.ModElement {
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				// Only the block coordinates and the world go into the map, so the procedure
 				// cannot expect a player or stack there.
 				Map<String, Object> dependencies = new HashMap<>();
@@ -101,10 +96,6 @@ public class CreativeswordItem extends GoodToolModElements.ModElement {
 				// Parent handling runs before the procedure. Only the second parameter is passed,
 				// under "entity"; sourceentity is not passed.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				CreativeswordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);

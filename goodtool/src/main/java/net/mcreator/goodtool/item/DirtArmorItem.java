@@ -97,16 +97,11 @@ public class DirtArmorItem extends GoodToolModElements.ModElement {
 			// behaviour.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					// The map is rebuilt every tick and holds just the player under "entity", the
-					// only key the procedure is given.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					DirtArmorBodyTickEventProcedure.executeProcedure($_dependencies);
-				}
+				// The map is rebuilt every tick and holds just the player under "entity", the
+				// only key the procedure is given.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				DirtArmorBodyTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("dirt_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,

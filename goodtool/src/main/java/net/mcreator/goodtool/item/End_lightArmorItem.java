@@ -94,9 +94,6 @@ public class End_lightArmorItem extends GoodToolModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				EndlightArmorBodyTickEventProcedure.executeProcedure(dependencies);

@@ -61,11 +61,11 @@ public class GoldenhammerItem extends GoodToolModElements.ModElement {
 			return multimap;
 		}
 
-		public boolean func_150897_b(BlockState blocks) {
+		public boolean func_150897_b(BlockState blockstate) {
 			int harvestLevel = 0;
 			// Level 0 accepts only blocks reporting 0 or lower; any block needing a higher level
 			// fails.
-			return harvestLevel >= blocks.getHarvestLevel();
+			return harvestLevel >= blockstate.getHarvestLevel();
 		}
 
 		public float func_150893_a(ItemStack ist, BlockState bs) {

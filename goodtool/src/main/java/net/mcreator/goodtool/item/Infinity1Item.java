@@ -105,9 +105,6 @@ public class Infinity1Item extends GoodToolModElements.ModElement {
 				// Only the helmet runs the inherited armor tick before its procedure. The other
 				// three pieces go straight to their own procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Each piece calls a different procedure, and each passes only the wearer under
@@ -129,9 +126,6 @@ public class Infinity1Item extends GoodToolModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				Infinity1BodyTickEventProcedure.executeProcedure($_dependencies);
@@ -151,9 +145,6 @@ public class Infinity1Item extends GoodToolModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				Infinity1LeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -173,9 +164,6 @@ public class Infinity1Item extends GoodToolModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				Infinity1BootsTickEventProcedure.executeProcedure($_dependencies);

@@ -41,12 +41,6 @@ public class LeafdimensionItem extends Item {
 			return ActionResultType.FAIL;
 		}
 
-		double x = pos.func_177958_n();
-
-		double y = pos.func_177956_o();
-
-		double z = pos.func_177952_p();
-
 		// A portal is only attempted into air, and any other block leaves the world unchanged.
 		if (world.func_175623_d(pos)) {
 
@@ -56,7 +50,7 @@ public class LeafdimensionItem extends Item {
 
 		// One point of durability is spent even when no portal spawned. On breaking, the break
 		// animation plays for the hand that was used.
-		itemstack.func_222118_a(1, (PlayerEntity) entity, p -> p.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, p -> p.func_213334_d(context.func_221531_n()));
 
 		return ActionResultType.SUCCESS;
 	}

@@ -33,9 +33,6 @@ public class MarsItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
 			// The portal spawns only when this test on pos holds, but the damage below is applied
 			// either way.
 			if (world.func_175623_d(pos))

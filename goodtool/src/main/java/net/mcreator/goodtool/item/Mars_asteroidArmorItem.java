@@ -99,9 +99,6 @@ public class Mars_asteroidArmorItem extends GoodToolModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MarsasteroidArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -116,9 +113,6 @@ public class Mars_asteroidArmorItem extends GoodToolModElements.ModElement {
 			// procedure.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MarsasteroidArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -131,9 +125,6 @@ public class Mars_asteroidArmorItem extends GoodToolModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MarsasteroidArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -146,9 +137,6 @@ public class Mars_asteroidArmorItem extends GoodToolModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MarsasteroidArmorBootsTickEventProcedure.executeProcedure($_dependencies);

@@ -99,16 +99,11 @@ public class Mercury_asteroidArmorItem extends GoodToolModElements.ModElement {
 				// Only the helmet calls super.onArmorTick. The chestplate, leggings and boots do
 				// not, so the parent's behaviour runs for the helmet alone.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					// A new map is built on every tick call, and its only key is "entity". The
-					// procedure receives nothing else.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MercuryasteroidArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
-				}
+				// A new map is built on every tick call, and its only key is "entity". The
+				// procedure receives nothing else.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MercuryasteroidArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("mercury_asteroid_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -120,14 +115,9 @@ public class Mercury_asteroidArmorItem extends GoodToolModElements.ModElement {
 			// Unlike the helmet, this override does not call super.onArmorTick.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MercuryasteroidArmorBodyTickEventProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MercuryasteroidArmorBodyTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("mercury_asteroid_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -139,14 +129,9 @@ public class Mercury_asteroidArmorItem extends GoodToolModElements.ModElement {
 			// Unlike the helmet, this override does not call super.onArmorTick.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MercuryasteroidArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MercuryasteroidArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("mercury_asteroid_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -158,14 +143,9 @@ public class Mercury_asteroidArmorItem extends GoodToolModElements.ModElement {
 			// Unlike the helmet, this override does not call super.onArmorTick.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MercuryasteroidArmorBootsTickEventProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MercuryasteroidArmorBootsTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("mercury_asteroid_armor_boots"));
 	}

@@ -96,16 +96,11 @@ public class Moon_asteroidArmorItem extends GoodToolModElements.ModElement {
 				// Only the helmet calls super.onArmorTick before its procedure. The chestplate,
 				// leggings and boots skip the parent call.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					// A fresh map is built on every tick, and the wearer under the key "entity" is
-					// its only entry.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MoonasteroidArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
-				}
+				// A fresh map is built on every tick, and the wearer under the key "entity" is
+				// its only entry.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MoonasteroidArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("moon_asteroid_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -115,16 +110,11 @@ public class Moon_asteroidArmorItem extends GoodToolModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					// The body piece passes the same single "entity" entry, but to its own
-					// procedure class.
-					MoonasteroidArmorBodyTickEventProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				// The body piece passes the same single "entity" entry, but to its own
+				// procedure class.
+				MoonasteroidArmorBodyTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("moon_asteroid_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -134,16 +124,11 @@ public class Moon_asteroidArmorItem extends GoodToolModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					// Leggings and boots follow the same pattern. Each slot runs only its own
-					// procedure, never the others'.
-					MoonasteroidArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				// Leggings and boots follow the same pattern. Each slot runs only its own
+				// procedure, never the others'.
+				MoonasteroidArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("moon_asteroid_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -153,14 +138,9 @@ public class Moon_asteroidArmorItem extends GoodToolModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MoonasteroidArmorBootsTickEventProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MoonasteroidArmorBootsTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("moon_asteroid_armor_boots"));
 	}

@@ -63,17 +63,11 @@ public class Ms_LeefHoeItem extends GoodToolModElements.ModElement {
 				// The inherited use runs first and its result is returned unchanged, so the
 				// procedure never alters the outcome.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					// Nothing checks the side, so the procedure runs on every side that calls
-					// this. Only the "entity" key is filled.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MsLeefHoeRightClickedInAirProcedure.executeProcedure($_dependencies);
-				}
+				// Nothing checks the side, so the procedure runs on every side that calls
+				// this. Only the "entity" key is filled.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MsLeefHoeRightClickedInAirProcedure.executeProcedure($_dependencies);
 				return retval;
 			}
 

@@ -96,16 +96,11 @@ public class Netehr_starArmorItem extends GoodToolModElements.ModElement {
 						// Only the helmet runs the inherited tick first. The other three pieces go
 						// straight to their procedure.
 						super.onArmorTick(itemstack, world, entity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						{
-							// This runs on every tick the helmet is worn. The map carries only the
-							// "entity" key.
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							NetehrstarArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
-						}
+						// This runs on every tick the helmet is worn. The map carries only the
+						// "entity" key.
+						Map<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						NetehrstarArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 					}
 				}.setRegistryName("netehr_star_armor_helmet"));
 		elements.items
@@ -117,16 +112,11 @@ public class Netehr_starArmorItem extends GoodToolModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						{
-							// This runs on every tick the chestplate is worn. It passes the same
-							// single "entity" key.
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							NetehrstarArmorBodyTickEventProcedure.executeProcedure($_dependencies);
-						}
+						// This runs on every tick the chestplate is worn. It passes the same
+						// single "entity" key.
+						Map<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						NetehrstarArmorBodyTickEventProcedure.executeProcedure($_dependencies);
 					}
 				}.setRegistryName("netehr_star_armor_chestplate"));
 		elements.items
@@ -138,16 +128,11 @@ public class Netehr_starArmorItem extends GoodToolModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						{
-							// This runs on every tick the leggings are worn. It passes the same
-							// single "entity" key.
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							NetehrstarArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
-						}
+						// This runs on every tick the leggings are worn. It passes the same
+						// single "entity" key.
+						Map<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						NetehrstarArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
 					}
 				}.setRegistryName("netehr_star_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -158,16 +143,11 @@ public class Netehr_starArmorItem extends GoodToolModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					// This runs on every tick the boots are worn. It passes the same single
-					// "entity" key.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					NetehrstarArmorBootsTickEventProcedure.executeProcedure($_dependencies);
-				}
+				// This runs on every tick the boots are worn. It passes the same single
+				// "entity" key.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				NetehrstarArmorBootsTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("netehr_star_armor_boots"));
 	}

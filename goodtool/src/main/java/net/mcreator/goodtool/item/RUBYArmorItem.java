@@ -96,16 +96,11 @@ public class RUBYArmorItem extends GoodToolModElements.ModElement {
 			// piece is worn.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					// A new map is built on every tick and holds only the "entity" key, so the
-					// procedure gets no position or world from here.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					RUBYArmorBodyTickEventProcedure.executeProcedure($_dependencies);
-				}
+				// A new map is built on every tick and holds only the "entity" key, so the
+				// procedure gets no position or world from here.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				RUBYArmorBodyTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("ruby_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,

@@ -37,10 +37,6 @@ public class RidestickItem extends GoodToolModElements.ModElement {
 				// super runs first, so the stack is charged 2 before the procedure runs. Its
 				// result is returned unchanged whatever the procedure does.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// The procedure gets its inputs only through this map. "entity" is the one hit and
 				// "sourceentity" is the attacker.
 				Map<String, Object> $_dependencies = new HashMap<>();

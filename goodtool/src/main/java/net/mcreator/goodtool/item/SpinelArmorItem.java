@@ -94,16 +94,11 @@ public class SpinelArmorItem extends GoodToolModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
-				{
-					// A fresh map is built each tick, and the wearer is passed under the key
-					// "entity".
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					SpinelArmorBodyTickEventProcedure.executeProcedure($_dependencies);
-				}
+				// A fresh map is built each tick, and the wearer is passed under the key
+				// "entity".
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				SpinelArmorBodyTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("spinel_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

@@ -28,9 +28,6 @@ public class SteeldimennsionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			// The portal spawns only when this check on pos passes.
 			if (world.func_175623_d(pos)) {
 				SteeldimennsionDimension.portal.portalSpawn(world, pos);

@@ -94,16 +94,11 @@ public class Stone_ArmorItem extends GoodToolModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					// The procedure looks up its inputs by key. Only "entity" is supplied, so no
-					// other dependency is available to it.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					StoneArmorBodyTickEventProcedure.executeProcedure($_dependencies);
-				}
+				// The procedure looks up its inputs by key. Only "entity" is supplied, so no
+				// other dependency is available to it.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				StoneArmorBodyTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("stone_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

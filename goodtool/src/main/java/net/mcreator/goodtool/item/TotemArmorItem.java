@@ -65,7 +65,7 @@ public class TotemArmorItem extends GoodToolModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -95,16 +95,11 @@ public class TotemArmorItem extends GoodToolModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
-				{
-					// A new map is built every tick, and it carries only the wearing player under
-					// "entity".
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					TotemArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
-				}
+				// A new map is built every tick, and it carries only the wearing player under
+				// "entity".
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				TotemArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}
 
@@ -118,14 +113,9 @@ public class TotemArmorItem extends GoodToolModElements.ModElement {
 			// Per-tick hook for the chestplate, passing the player to its own procedure.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					TotemArmorBodyTickEventProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				TotemArmorBodyTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}
 
@@ -139,14 +129,9 @@ public class TotemArmorItem extends GoodToolModElements.ModElement {
 			// Per-tick hook for the leggings, with the same single "entity" dependency.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					TotemArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				TotemArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}
 
@@ -160,14 +145,9 @@ public class TotemArmorItem extends GoodToolModElements.ModElement {
 			// Per-tick hook for the boots. Only the player is passed.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					TotemArmorBootsTickEventProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				TotemArmorBootsTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}
 

@@ -36,9 +36,6 @@ public class VenusItem extends Item {
       if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
          return ActionResultType.FAIL;
       } else {
-         int x = pos.func_177958_n();
-         int y = pos.func_177956_o();
-         int z = pos.func_177952_p();
          // The portal is tried only when this check on pos passes. The stack is still damaged and
          // SUCCESS still returned when it does not pass.
          if (world.func_175623_d(pos)) {

@@ -71,7 +71,7 @@ public class Venus_asteroidArmorItem extends GoodToolModElements.ModElement {
          public Ingredient func_200898_c() {
             // Venus_asteroidItem.block is read on each call, so this yields the registered item
             // only after holders have been injected.
-            return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Venus_asteroidItem.block, 1)});
+            return Ingredient.func_193369_a(new ItemStack(Venus_asteroidItem.block, 1));
          }
 
          @OnlyIn(Dist.CLIENT)
@@ -85,8 +85,8 @@ public class Venus_asteroidArmorItem extends GoodToolModElements.ModElement {
       };
       // Each entry is a supplier. The item is built when the supplier is invoked, not while
       // initElements runs.
-      this.elements.items.add(() -> {
-         return (new ArmorItem(armormaterial, EquipmentSlotType.HEAD, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
+      elements.items.add(() -> {
+         return new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                // Leggings get layer 2 and every other slot gets layer 1, e.g.
                // "good_tool:textures/models/armor/venus_asteroid_layer_2.png". The two texture
@@ -98,17 +98,14 @@ public class Venus_asteroidArmorItem extends GoodToolModElements.ModElement {
             // the stack are not passed.
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
                super.onArmorTick(itemstack, world, entity);
-               double x = entity.func_226277_ct_();
-               double y = entity.func_226278_cu_();
-               double z = entity.func_226281_cx_();
-               Map<String, Object> $_dependencies = new HashMap();
+               Map<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                VenusasteroidArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
             }
-         }).setRegistryName("venus_asteroid_armor_helmet");
+         }.setRegistryName("venus_asteroid_armor_helmet");
       });
-      this.elements.items.add(() -> {
-         return (new ArmorItem(armormaterial, EquipmentSlotType.CHEST, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
+      elements.items.add(() -> {
+         return new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "good_tool:textures/models/armor/venus_asteroid_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
@@ -116,46 +113,37 @@ public class Venus_asteroidArmorItem extends GoodToolModElements.ModElement {
             // Each piece calls its own procedure, so wearing all four pieces runs four separate
             // procedures every tick.
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-               double x = entity.func_226277_ct_();
-               double y = entity.func_226278_cu_();
-               double z = entity.func_226281_cx_();
-               Map<String, Object> $_dependencies = new HashMap();
+               Map<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                VenusasteroidArmorBodyTickEventProcedure.executeProcedure($_dependencies);
             }
-         }).setRegistryName("venus_asteroid_armor_chestplate");
+         }.setRegistryName("venus_asteroid_armor_chestplate");
       });
-      this.elements.items.add(() -> {
-         return (new ArmorItem(armormaterial, EquipmentSlotType.LEGS, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
+      elements.items.add(() -> {
+         return new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "good_tool:textures/models/armor/venus_asteroid_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
 
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-               double x = entity.func_226277_ct_();
-               double y = entity.func_226278_cu_();
-               double z = entity.func_226281_cx_();
-               Map<String, Object> $_dependencies = new HashMap();
+               Map<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                VenusasteroidArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
             }
-         }).setRegistryName("venus_asteroid_armor_leggings");
+         }.setRegistryName("venus_asteroid_armor_leggings");
       });
-      this.elements.items.add(() -> {
-         return (new ArmorItem(armormaterial, EquipmentSlotType.FEET, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
+      elements.items.add(() -> {
+         return new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "good_tool:textures/models/armor/venus_asteroid_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
 
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-               double x = entity.func_226277_ct_();
-               double y = entity.func_226278_cu_();
-               double z = entity.func_226281_cx_();
-               Map<String, Object> $_dependencies = new HashMap();
+               Map<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                VenusasteroidArmorBootsTickEventProcedure.executeProcedure($_dependencies);
             }
-         }).setRegistryName("venus_asteroid_armor_boots");
+         }.setRegistryName("venus_asteroid_armor_boots");
       });
    }
 }

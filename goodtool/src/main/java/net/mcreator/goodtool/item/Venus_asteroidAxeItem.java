@@ -25,10 +25,10 @@ public class Venus_asteroidAxeItem extends GoodToolModElements.ModElement {
    }
 
    public void initElements() {
-      this.elements.items.add(() -> {
+      elements.items.add(() -> {
          // The tier values are fixed constants. The ingredient method reads
          // Venus_asteroidItem.block on each call, so it depends on that holder being filled.
-         return (new AxeItem(new IItemTier() {
+         return new AxeItem(new IItemTier() {
             public int func_200926_a() {
                return 0;
             }
@@ -50,16 +50,16 @@ public class Venus_asteroidAxeItem extends GoodToolModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-               return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Venus_asteroidItem.block, 1)});
+               return Ingredient.func_193369_a(new ItemStack(Venus_asteroidItem.block, 1));
             }
-         }, 1.0F, -3.0F, (new Item.Properties()).func_200916_a(ItemGroup.field_78040_i)) {
+         }, 1.0F, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
             // This ignores the stack and returns true for every item. @OnlyIn keeps it off
             // dedicated servers, so only client code may call it.
             @OnlyIn(Dist.CLIENT)
             public boolean func_77636_d(ItemStack itemstack) {
                return true;
             }
-         }).setRegistryName("venus_asteroid_axe");
+         }.setRegistryName("venus_asteroid_axe");
       });
    }
 }

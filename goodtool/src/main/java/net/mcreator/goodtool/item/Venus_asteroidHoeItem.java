@@ -25,10 +25,10 @@ public class Venus_asteroidHoeItem extends GoodToolModElements.ModElement {
    }
 
    public void initElements() {
-      this.elements.items.add(() -> {
+      elements.items.add(() -> {
          // HoeItem takes a single float after the tier, unlike the axe's two. The ingredient reads
          // Venus_asteroidItem.block on each call.
-         return (new HoeItem(new IItemTier() {
+         return new HoeItem(new IItemTier() {
             public int func_200926_a() {
                return 0;
             }
@@ -50,16 +50,16 @@ public class Venus_asteroidHoeItem extends GoodToolModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-               return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Venus_asteroidItem.block, 1)});
+               return Ingredient.func_193369_a(new ItemStack(Venus_asteroidItem.block, 1));
             }
-         }, -1.4F, (new Item.Properties()).func_200916_a(ItemGroup.field_78040_i)) {
+         }, -1.4F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
             // This returns true for every stack whatever its state. Because of @OnlyIn the method
             // exists only on the client, so server code must not call it.
             @OnlyIn(Dist.CLIENT)
             public boolean func_77636_d(ItemStack itemstack) {
                return true;
             }
-         }).setRegistryName("venus_asteroid_hoe");
+         }.setRegistryName("venus_asteroid_hoe");
       });
    }
 }

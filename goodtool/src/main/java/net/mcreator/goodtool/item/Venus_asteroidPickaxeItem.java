@@ -25,10 +25,10 @@ public class Venus_asteroidPickaxeItem extends GoodToolModElements.ModElement {
    }
 
    public void initElements() {
-      this.elements.items.add(() -> {
+      elements.items.add(() -> {
          // PickaxeItem takes an int and then a float after the tier, here 1 and -3.0F. The
          // ingredient reads Venus_asteroidItem.block on each call.
-         return (new PickaxeItem(new IItemTier() {
+         return new PickaxeItem(new IItemTier() {
             public int func_200926_a() {
                return 0;
             }
@@ -50,16 +50,16 @@ public class Venus_asteroidPickaxeItem extends GoodToolModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-               return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Venus_asteroidItem.block, 1)});
+               return Ingredient.func_193369_a(new ItemStack(Venus_asteroidItem.block, 1));
             }
-         }, 1, -3.0F, (new Item.Properties()).func_200916_a(ItemGroup.field_78040_i)) {
+         }, 1, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
             // This returns true for every stack. @OnlyIn strips it from dedicated servers, so it
             // may only be called from client code.
             @OnlyIn(Dist.CLIENT)
             public boolean func_77636_d(ItemStack itemstack) {
                return true;
             }
-         }).setRegistryName("venus_asteroid_pickaxe");
+         }.setRegistryName("venus_asteroid_pickaxe");
       });
    }
 }

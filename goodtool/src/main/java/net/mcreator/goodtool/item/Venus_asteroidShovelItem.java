@@ -25,10 +25,10 @@ public class Venus_asteroidShovelItem extends GoodToolModElements.ModElement {
    }
 
    public void initElements() {
-      this.elements.items.add(() -> {
+      elements.items.add(() -> {
          // The tier returns fixed constants. The ingredient reads Venus_asteroidItem.block on each
          // call, so it works only once that holder is filled.
-         return (new ShovelItem(new IItemTier() {
+         return new ShovelItem(new IItemTier() {
             public int func_200926_a() {
                return 0;
             }
@@ -50,16 +50,16 @@ public class Venus_asteroidShovelItem extends GoodToolModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-               return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Venus_asteroidItem.block, 1)});
+               return Ingredient.func_193369_a(new ItemStack(Venus_asteroidItem.block, 1));
             }
-         }, 1.0F, -3.0F, (new Item.Properties()).func_200916_a(ItemGroup.field_78040_i)) {
+         }, 1.0F, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
             // This returns true regardless of the stack. The method exists only on the client
             // because of @OnlyIn, so server code must not call it.
             @OnlyIn(Dist.CLIENT)
             public boolean func_77636_d(ItemStack itemstack) {
                return true;
             }
-         }).setRegistryName("venus_asteroid_shovel");
+         }.setRegistryName("venus_asteroid_shovel");
       });
    }
 }

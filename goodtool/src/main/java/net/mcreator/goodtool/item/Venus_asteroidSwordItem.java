@@ -25,10 +25,10 @@ public class Venus_asteroidSwordItem extends GoodToolModElements.ModElement {
    }
 
    public void initElements() {
-      this.elements.items.add(() -> {
+      elements.items.add(() -> {
          // The sword is placed in ItemGroup.field_78037_j, the same group as the armor pieces, not
          // the group the other tools use.
-         return (new SwordItem(new IItemTier() {
+         return new SwordItem(new IItemTier() {
             public int func_200926_a() {
                return 0;
             }
@@ -50,16 +50,16 @@ public class Venus_asteroidSwordItem extends GoodToolModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-               return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Venus_asteroidItem.block, 1)});
+               return Ingredient.func_193369_a(new ItemStack(Venus_asteroidItem.block, 1));
             }
-         }, 3, -2.8F, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
+         }, 3, -2.8F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             // This returns true for every stack. @OnlyIn limits it to the client, so server code
             // must not call it.
             @OnlyIn(Dist.CLIENT)
             public boolean func_77636_d(ItemStack itemstack) {
                return true;
             }
-         }).setRegistryName("venus_asteroid_sword");
+         }.setRegistryName("venus_asteroid_sword");
       });
    }
 }

@@ -61,7 +61,7 @@ public class Void_lightArmorItem extends GoodToolModElements.ModElement {
          public Ingredient func_200898_c() {
             // Void_lightIngotItem.block is read on each call, so this depends on that holder
             // already being injected.
-            return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Void_lightIngotItem.block, 1)});
+            return Ingredient.func_193369_a(new ItemStack(Void_lightIngotItem.block, 1));
          }
 
          @OnlyIn(Dist.CLIENT)
@@ -74,35 +74,35 @@ public class Void_lightArmorItem extends GoodToolModElements.ModElement {
          }
       };
       // These pieces override no onArmorTick, so wearing them runs no procedure.
-      this.elements.items.add(() -> {
-         return (new ArmorItem(armormaterial, EquipmentSlotType.HEAD, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
+      elements.items.add(() -> {
+         return new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                // LEGS picks void_light_layer_2.png, and every other slot picks
                // void_light_layer_1.png.
                return "good_tool:textures/models/armor/void_light_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
-         }).setRegistryName("void_light_armor_helmet");
+         }.setRegistryName("void_light_armor_helmet");
       });
-      this.elements.items.add(() -> {
-         return (new ArmorItem(armormaterial, EquipmentSlotType.CHEST, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
+      elements.items.add(() -> {
+         return new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "good_tool:textures/models/armor/void_light_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
-         }).setRegistryName("void_light_armor_chestplate");
+         }.setRegistryName("void_light_armor_chestplate");
       });
-      this.elements.items.add(() -> {
-         return (new ArmorItem(armormaterial, EquipmentSlotType.LEGS, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
+      elements.items.add(() -> {
+         return new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "good_tool:textures/models/armor/void_light_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
-         }).setRegistryName("void_light_armor_leggings");
+         }.setRegistryName("void_light_armor_leggings");
       });
-      this.elements.items.add(() -> {
-         return (new ArmorItem(armormaterial, EquipmentSlotType.FEET, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
+      elements.items.add(() -> {
+         return new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "good_tool:textures/models/armor/void_light_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
-         }).setRegistryName("void_light_armor_boots");
+         }.setRegistryName("void_light_armor_boots");
       });
    }
 }

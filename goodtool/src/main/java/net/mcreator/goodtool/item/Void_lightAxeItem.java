@@ -23,7 +23,7 @@ public class Void_lightAxeItem extends GoodToolModElements.ModElement {
    }
 
    public void initElements() {
-      this.elements.items.add(() -> {
+      elements.items.add(() -> {
          // The axe is built with an empty subclass, so unlike the Venus tools nothing here
          // overrides func_77636_d.
          return new AxeItem(new IItemTier() {
@@ -50,9 +50,9 @@ public class Void_lightAxeItem extends GoodToolModElements.ModElement {
             public Ingredient func_200924_f() {
                // Void_lightIngotItem.block is read on each call, so this works only after that
                // holder has been filled.
-               return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Void_lightIngotItem.block, 1)});
+               return Ingredient.func_193369_a(new ItemStack(Void_lightIngotItem.block, 1));
             }
-         }, 1.0F, -3.0F, (new Item.Properties()).func_200916_a(ItemGroup.field_78040_i)) {
+         }, 1.0F, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
          }.setRegistryName("void_light_axe");
       });
    }

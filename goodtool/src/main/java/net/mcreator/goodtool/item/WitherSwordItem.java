@@ -67,10 +67,6 @@ public class WitherSwordItem extends GoodToolModElements.ModElement {
 				// super runs first and its result is returned as is, so the procedure call cannot
 				// change the outcome of the use.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				WitherSwordRightClickedInAirProcedure.executeProcedure($_dependencies);
 				return retval;

@@ -60,12 +60,12 @@ public class WoodenhammerItem extends GoodToolModElements.ModElement {
 		}
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 			// Each hit passes 1 to func_222118_a for the main hand and always reports true.
-			stack.func_222118_a((1), attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(1, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
 			// Each broken block costs the same 1 as a hit, whatever block it was.
-			stack.func_222118_a((1), entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 		public int func_77619_b() {

@@ -11,12 +11,8 @@ public class Infinity1pickelBlockDestroyedWithToolProcedure extends GoodToolModE
 	}
 
 	/**
-	 * Only declares locals. The map is not read and nothing changes.
+	 * Has no effect. The map is never read, so any argument is accepted, even null.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 	}
 }

@@ -15,10 +15,5 @@ public class UsetotoolProcedure extends GoodToolModElements.ModElement {
     * nothing.
     */
    public static void executeProcedure(Map<String, Object> dependencies) {
-      boolean found = false;
-      double sx = 0.0D;
-      double sy = 0.0D;
-      double sz = 0.0D;
-      double generator_distance = 0.0D;
    }
 }

@@ -33,14 +33,11 @@ public class VenusasteroidArmorHelmetTickEventProcedure extends GoodToolModEleme
 			((LivingEntity) entity).func_70606_j(100);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			{
-				final Entity player = entity;
-				// Flight is switched on here and off by ArmorFlightTakenOffProcedure; the send after it
-				// updates the client.
-				if (player instanceof PlayerEntity) {
-					((PlayerEntity) player).field_71075_bZ.field_75101_c = true;
-					((PlayerEntity) player).func_71016_p();
-				}
+			// Flight is switched on here and off by ArmorFlightTakenOffProcedure; the send after it
+			// updates the client.
+			if (entity instanceof PlayerEntity) {
+				((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
+				((PlayerEntity) entity).func_71016_p();
 			}
 		}
 		if ((entity instanceof LivingEntity)) {
